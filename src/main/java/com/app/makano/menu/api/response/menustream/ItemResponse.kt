@@ -44,7 +44,7 @@ open class ItemResponse : BaseObservable(), Serializable, Cloneable {
     var todayMenuId: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(74)
+            notifyPropertyChanged(220)
         }
 
     @Expose

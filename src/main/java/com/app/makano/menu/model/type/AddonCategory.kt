@@ -1,0 +1,3 @@
+package com.app.makano.menu.model.type
+
+enum class AddonCategory { Drinks, Desserts, Sides }

@@ -1,0 +1,3 @@
+package com.app.makano.menu.model.type
+
+enum class ItemType { Addons, Item, Combo }
