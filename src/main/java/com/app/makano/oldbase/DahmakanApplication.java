@@ -3,6 +3,8 @@ package com.app.makano.oldbase;
 import android.app.Application;
 import android.content.Context;
 
+import timber.log.Timber;
+
 public class DahmakanApplication extends Application {
     private static Context appContext;
 
@@ -10,6 +12,7 @@ public class DahmakanApplication extends Application {
     public void onCreate() {
         super.onCreate();
         appContext = getApplicationContext();
+        Timber.plant(new Timber.DebugTree());
     }
 
     public static Context getAppContext() {

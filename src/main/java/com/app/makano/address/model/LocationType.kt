@@ -1,0 +1,3 @@
+package com.app.makano.address.model
+
+enum class LocationType { Office, House }

@@ -1,0 +1,53 @@
+package com.app.makano.sharedpreferences;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.app.makano.base.user.database.entity.UserEntity;
+import com.app.makano.oldbase.DahmakanApplication;
+import com.app.makano.oldbase.model.UserInformationResponse;
+import com.google.gson.Gson;
+
+/** What the app keeps between starts. The stored user is one JSON, read as either user type. */
+public class SharedPreferenceManager {
+    private static final String USER = "user";
+    private static final String IS_HALAL = "is_halal";
+    private static final String STORY_VIEWED = "story_viewed_";
+    private static final String NOTCH_HEIGHT = "notch_height";
+
+    private static SharedPreferences preferences() {
+        return DahmakanApplication.getAppContext().getSharedPreferences("makano", Context.MODE_PRIVATE);
+    }
+
+    public static void setUser(String userJson) {
+        preferences().edit().putString(USER, userJson).apply();
+    }
+
+    public static UserInformationResponse getUser() {
+        return new Gson().fromJson(preferences().getString(USER, null), UserInformationResponse.class);
+    }
+
+    public static UserEntity getUserEntity() {
+        return new Gson().fromJson(preferences().getString(USER, null), UserEntity.class);
+    }
+
+    public static boolean getIsHalal() {
+        return preferences().getBoolean(IS_HALAL, false);
+    }
+
+    public static void setIsHalal(boolean isHalal) {
+        preferences().edit().putBoolean(IS_HALAL, isHalal).apply();
+    }
+
+    public static boolean isStoryViewed(String storyId) {
+        return preferences().getBoolean(STORY_VIEWED + storyId, false);
+    }
+
+    public static void setStoryViewed(String storyId) {
+        preferences().edit().putBoolean(STORY_VIEWED + storyId, true).apply();
+    }
+
+    public static int getNotchHeight() {
+        return preferences().getInt(NOTCH_HEIGHT, 0);
+    }
+}
