@@ -14,6 +14,7 @@ public class SharedPreferenceManager {
     private static final String IS_HALAL = "is_halal";
     private static final String STORY_VIEWED = "story_viewed_";
     private static final String NOTCH_HEIGHT = "notch_height";
+    private static final String FIREBASE_TOKEN = "firebase_token";
 
     private static SharedPreferences preferences() {
         return DahmakanApplication.getAppContext().getSharedPreferences("makano", Context.MODE_PRIVATE);
@@ -49,5 +50,9 @@ public class SharedPreferenceManager {
 
     public static int getNotchHeight() {
         return preferences().getInt(NOTCH_HEIGHT, 0);
+    }
+
+    public static void setFirebaseToken(String token) {
+        preferences().edit().putString(FIREBASE_TOKEN, token).apply();
     }
 }
