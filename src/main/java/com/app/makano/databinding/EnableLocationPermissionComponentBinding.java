@@ -1,0 +1,52 @@
+package com.app.makano.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.app.makano.R;
+
+/**
+ * Base for the included layout enable_location_permission_component; the host binding shows or hides its root.
+ */
+public abstract class EnableLocationPermissionComponentBinding extends ViewDataBinding {
+
+    protected EnableLocationPermissionComponentBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static EnableLocationPermissionComponentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static EnableLocationPermissionComponentBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static EnableLocationPermissionComponentBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static EnableLocationPermissionComponentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<EnableLocationPermissionComponentBinding>inflateInternal(inflater, R.layout.enable_location_permission_component, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static EnableLocationPermissionComponentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<EnableLocationPermissionComponentBinding>inflateInternal(inflater, R.layout.enable_location_permission_component, null, false, component);
+    }
+
+    @Deprecated
+    public static EnableLocationPermissionComponentBinding bind(@NonNull View view, @Nullable Object component) {
+        return (EnableLocationPermissionComponentBinding) bind(component, view, R.layout.enable_location_permission_component);
+    }
+}

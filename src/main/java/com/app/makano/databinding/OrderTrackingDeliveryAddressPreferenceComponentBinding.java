@@ -1,0 +1,52 @@
+package com.app.makano.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.app.makano.R;
+
+/**
+ * Base for the included layout order_tracking_delivery_address_preference_component; the host binding shows or hides its root.
+ */
+public abstract class OrderTrackingDeliveryAddressPreferenceComponentBinding extends ViewDataBinding {
+
+    protected OrderTrackingDeliveryAddressPreferenceComponentBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static OrderTrackingDeliveryAddressPreferenceComponentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static OrderTrackingDeliveryAddressPreferenceComponentBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static OrderTrackingDeliveryAddressPreferenceComponentBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static OrderTrackingDeliveryAddressPreferenceComponentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<OrderTrackingDeliveryAddressPreferenceComponentBinding>inflateInternal(inflater, R.layout.order_tracking_delivery_address_preference_component, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static OrderTrackingDeliveryAddressPreferenceComponentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<OrderTrackingDeliveryAddressPreferenceComponentBinding>inflateInternal(inflater, R.layout.order_tracking_delivery_address_preference_component, null, false, component);
+    }
+
+    @Deprecated
+    public static OrderTrackingDeliveryAddressPreferenceComponentBinding bind(@NonNull View view, @Nullable Object component) {
+        return (OrderTrackingDeliveryAddressPreferenceComponentBinding) bind(component, view, R.layout.order_tracking_delivery_address_preference_component);
+    }
+}

@@ -1,0 +1,52 @@
+package com.app.makano.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.app.makano.R;
+
+/**
+ * Base for the included layout order_tracking_invite_friends_component; the host binding shows or hides its root.
+ */
+public abstract class OrderTrackingInviteFriendsComponentBinding extends ViewDataBinding {
+
+    protected OrderTrackingInviteFriendsComponentBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static OrderTrackingInviteFriendsComponentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static OrderTrackingInviteFriendsComponentBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static OrderTrackingInviteFriendsComponentBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static OrderTrackingInviteFriendsComponentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<OrderTrackingInviteFriendsComponentBinding>inflateInternal(inflater, R.layout.order_tracking_invite_friends_component, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static OrderTrackingInviteFriendsComponentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<OrderTrackingInviteFriendsComponentBinding>inflateInternal(inflater, R.layout.order_tracking_invite_friends_component, null, false, component);
+    }
+
+    @Deprecated
+    public static OrderTrackingInviteFriendsComponentBinding bind(@NonNull View view, @Nullable Object component) {
+        return (OrderTrackingInviteFriendsComponentBinding) bind(component, view, R.layout.order_tracking_invite_friends_component);
+    }
+}
