@@ -1,0 +1,33 @@
+package com.app.makano.oldbase.views;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatEditText;
+
+import com.app.makano.oldbase.utils.CommonUtils;
+
+/** An EditText that writes what is typed in the app's font, keeping the style (bold, italic) the layout gives it. */
+public class EditTextWithTypeface extends AppCompatEditText {
+
+    public EditTextWithTypeface(Context context) {
+        super(context);
+        init(context);
+    }
+
+    public EditTextWithTypeface(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init(context);
+    }
+
+    public EditTextWithTypeface(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init(context);
+    }
+
+    private void init(Context context) {
+        Typeface current = getTypeface();
+        setTypeface(CommonUtils.getRegularFont(context), current == null ? Typeface.NORMAL : current.getStyle());
+    }
+}
