@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.app.makano.base.user.database.entity.UserEntity;
+import com.app.makano.menu.viewmodel.request.MenuDetailsRequestWrapper;
 import com.app.makano.oldbase.DahmakanApplication;
 import com.app.makano.oldbase.model.UserInformationResponse;
 import com.google.gson.Gson;
@@ -15,6 +16,7 @@ public class SharedPreferenceManager {
     private static final String STORY_VIEWED = "story_viewed_";
     private static final String NOTCH_HEIGHT = "notch_height";
     private static final String FIREBASE_TOKEN = "firebase_token";
+    private static final String MENU_DETAILS_REQUEST_WRAPPER = "menu_details_request_wrapper";
 
     private static SharedPreferences preferences() {
         return DahmakanApplication.getAppContext().getSharedPreferences("makano", Context.MODE_PRIVATE);
@@ -54,5 +56,13 @@ public class SharedPreferenceManager {
 
     public static void setFirebaseToken(String token) {
         preferences().edit().putString(FIREBASE_TOKEN, token).apply();
+    }
+
+    public static void setMenuDetailsRequestWrapper(MenuDetailsRequestWrapper wrapper) {
+        preferences().edit().putString(MENU_DETAILS_REQUEST_WRAPPER, new Gson().toJson(wrapper)).apply();
+    }
+
+    public static MenuDetailsRequestWrapper getMenuDetailsRequestWrapper() {
+        return new Gson().fromJson(preferences().getString(MENU_DETAILS_REQUEST_WRAPPER, null), MenuDetailsRequestWrapper.class);
     }
 }
