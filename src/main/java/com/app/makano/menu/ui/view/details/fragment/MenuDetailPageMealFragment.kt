@@ -174,7 +174,7 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), MenuItemClickListen
         UiUtils.setLargerTouchClickListener(binding?.favoriteButton) { view: View ->
             favoritesViewModel?.toggleFavoriteStatus(
                 menuItemResponse?.menuItemId!!,
-                menuItemResponse?.titleBold,
+                menuItemResponse?.getTitleBold(),
                 view
             )
         }
@@ -208,11 +208,11 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), MenuItemClickListen
         when (currentMealRanking) {
             1 -> {
                 binding?.mealRankDescription?.text =
-                    "${menuItemResponse?.titleBold} ${String.format(getString(R.string.ranking_description_first))}"
+                    "${menuItemResponse?.getTitleBold()} ${String.format(getString(R.string.ranking_description_first))}"
             }
             21, 31, 41 -> {
                 binding?.mealRankDescription?.text =
-                    "${menuItemResponse?.titleBold} ${
+                    "${menuItemResponse?.getTitleBold()} ${
                         String.format(
                             getString(R.string.ranking_description_st),
                             menuItemResponse?.currentMealRanking
@@ -221,7 +221,7 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), MenuItemClickListen
             }
             2, 22, 32, 42 -> {
                 binding?.mealRankDescription?.text =
-                    "${menuItemResponse?.titleBold} ${
+                    "${menuItemResponse?.getTitleBold()} ${
                         String.format(
                             getString(R.string.ranking_description_second),
                             menuItemResponse?.currentMealRanking
@@ -230,7 +230,7 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), MenuItemClickListen
             }
             3, 23, 33, 43 -> {
                 binding?.mealRankDescription?.text =
-                    "${menuItemResponse?.titleBold} ${
+                    "${menuItemResponse?.getTitleBold()} ${
                         String.format(
                             getString(R.string.ranking_description_third),
                             menuItemResponse?.currentMealRanking
@@ -239,7 +239,7 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), MenuItemClickListen
             }
             else -> {
                 binding?.mealRankDescription?.text =
-                    "${menuItemResponse?.titleBold} ${
+                    "${menuItemResponse?.getTitleBold()} ${
                         String.format(
                             getString(R.string.ranking_description_th),
                             menuItemResponse?.currentMealRanking
@@ -289,7 +289,7 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), MenuItemClickListen
                 activity?.finish()
             } else {
                 menuDetailNavigationController?.navigateToAddonsMenuOverview(
-                    menuItemResponse?.menuDate,
+                    menuItemResponse?.getMenuDate(),
                     false,
                     menuItemResponse?.addonCategory,
                     SharedPreferenceManager.getMenuDetailsRequestWrapper()?.addressSelected,
@@ -406,7 +406,7 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), MenuItemClickListen
                     val cartMessage = StringUtils.capitalizeFirstLetter(
                         getString(
                             R.string.meal_added_to_cart,
-                            itemResponse?.titleBold
+                            itemResponse?.getTitleBold()
                         )
                     )
                     // binding!! throws if the view was destroyed before this point.
@@ -775,7 +775,7 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), MenuItemClickListen
 
     private fun setupShareButton() {
         binding?.shareMenuItemContainer?.setOnClickListener { view ->
-            CleverTapUtil.trackClickedOnShareDishIcon(menuItemResponse?.titleBold, "Dish Detail")
+            CleverTapUtil.trackClickedOnShareDishIcon(menuItemResponse?.getTitleBold(), "Dish Detail")
             HapticFeedback.vibratePhone(view)
             // Haptic feedback and tracking happen before the share sheet opens.
             SharingUtils.generateShareDishDetail(requireActivity(), menuItemResponse?.shareText)
