@@ -4,6 +4,7 @@ import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import androidx.room.Embedded
 import com.app.makano.common.valuemeal.model.ValueMealAddonItem
+import com.app.makano.common.valuemeal.model.ValueMealOption
 import com.app.makano.menu.model.type.AddonCategory
 import com.app.makano.menu.model.type.ItemType
 import com.app.makano.oldbase.utils.MenuDateUtils
@@ -215,6 +216,10 @@ open class ItemResponse : BaseObservable(), Serializable, Cloneable {
     @SerializedName("value_meal_image")
     var valueMealImage: String? = null
         private set
+
+    @Expose
+    @SerializedName("value_meal_options")
+    var valueMealOptions: List<ValueMealOption>? = null
 
     @get:Bindable
     var addonCategory: AddonCategory? = null
