@@ -2,14 +2,6 @@ package com.app.makano.databinding;
 
 import android.view.View;
 
-<<<<<<< HEAD
-import androidx.databinding.DataBindingComponent;
-
-public class CustomMealItemTagBindingImpl extends PlainBinding {
-    public CustomMealItemTagBindingImpl(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root);
-    }
-=======
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -114,5 +106,4 @@ public class CustomMealItemTagBindingImpl extends CustomMealItemTagBinding {
         flag 1 (0x2L): null
     flag mapping end*/
     //end
->>>>>>> wip-a
 }

@@ -2,14 +2,6 @@ package com.app.makano.databinding;
 
 import android.view.View;
 
-<<<<<<< HEAD
-import androidx.databinding.DataBindingComponent;
-
-public class OrderTrackingDeliveryTimeDetailsComponentBindingImpl extends PlainBinding {
-    public OrderTrackingDeliveryTimeDetailsComponentBindingImpl(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root);
-    }
-=======
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -78,5 +70,4 @@ public class OrderTrackingDeliveryTimeDetailsComponentBindingImpl extends OrderT
         flag 0 (0x1L): null
     flag mapping end*/
     //end
->>>>>>> wip-a
 }

@@ -2,14 +2,6 @@ package com.app.makano.databinding;
 
 import android.view.View;
 
-<<<<<<< HEAD
-import androidx.databinding.DataBindingComponent;
-
-public class OrderTrackingInviteFriendsComponentBindingImpl extends PlainBinding {
-    public OrderTrackingInviteFriendsComponentBindingImpl(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root);
-    }
-=======
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -78,5 +70,4 @@ public class OrderTrackingInviteFriendsComponentBindingImpl extends OrderTrackin
         flag 0 (0x1L): null
     flag mapping end*/
     //end
->>>>>>> wip-a
 }
