@@ -1,9 +1,11 @@
 package com.app.makano.menu.ui.view.details.activity
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.app.makano.R
 import com.app.makano.menu.ui.view.details.fragment.MenuDetailPageMealFragment
+import com.app.makano.shoppingcart.ui.ShoppingCartActivity
 
 /**
  * Hosts an item's detail page. The extras (the request, the item chosen, a deep link's item id and whether
@@ -24,6 +26,7 @@ class MenuDetailScreenActivity : AppCompatActivity() {
     }
 
     fun navigateToShoppingCartScreen(source: String) {
+        startActivity(Intent(this, ShoppingCartActivity::class.java))
     }
 
     companion object {

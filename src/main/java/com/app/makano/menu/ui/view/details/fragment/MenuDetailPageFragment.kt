@@ -1,5 +1,7 @@
 package com.app.makano.menu.ui.view.details.fragment
 
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import android.graphics.Typeface
 import android.os.Bundle
 import android.text.SpannableString
@@ -55,6 +57,7 @@ abstract class MenuDetailPageFragment : Fragment() {
 
     private var menuDetailRequest: MenuDetailRequest? = null
     private var itemImageView: ImageView? = null
+    private var cartQuantityDisposable: Disposable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -134,9 +137,24 @@ abstract class MenuDetailPageFragment : Fragment() {
     fun getIngredients(menuItemResponseHolder: MenuItemResponseHolder): List<IngredientResponse>? =
         menuItemResponseHolder.menuItemResponse?.ingredients
 
-    /** The add-to-cart area follows the item's availability: sold out when none is left. */
+    /**
+     * The add-to-cart area follows the item's availability: sold out when none is left, at its
+     * limit once the cart holds all that is left.
+     */
     fun initShoppingCartCTA(todayMenuId: String?, itemResponse: ItemResponse?) {
-        itemAvailabilityStatus((itemResponse?.quantityLeft ?: 0) <= 0, false)
+        val quantityLeft = itemResponse?.quantityLeft ?: 0
+        cartQuantityDisposable?.dispose()
+        cartQuantityDisposable = shoppingCartViewModel!!.shoppingCartQuantityInfoRx
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe { quantities ->
+                val inCart = quantities.firstOrNull { it.todayMenuId == todayMenuId }?.quantity ?: 0
+                itemAvailabilityStatus(quantityLeft <= 0, inCart >= quantityLeft)
+            }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        cartQuantityDisposable?.dispose()
     }
 
     fun setReviewerIconUnicode(binding: MenuStreamDetailMealFragmentBinding?) {

@@ -1,0 +1,83 @@
+package com.app.makano.menu.ui.view.addons
+
+import android.os.Bundle
+import android.widget.LinearLayout
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import com.app.makano.R
+import com.app.makano.databinding.ScMenuCardLayoutBinding
+import com.app.makano.menu.api.response.menustream.ItemResponse
+import com.app.makano.menu.model.MenuItemCard
+import com.app.makano.menu.model.type.ItemType
+import com.app.makano.menu.model.type.StreamType
+import com.app.makano.menu.ui.handler.AddToCartHandler
+import com.app.makano.menu.viewmodel.MenuDetailViewModel
+import com.app.makano.oldbase.utils.Constant
+import com.app.makano.oldbase.utils.MenuDateUtils
+import com.app.makano.sharedpreferences.SharedPreferenceManager
+import com.app.makano.shoppingcart.db.entity.TodayMenuIdVsQuantity
+import com.app.makano.shoppingcart.viewmodel.ShoppingCartViewModel
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+
+/** The add-ons of one menu date (and category, when given) as cards; a tap adds one to the cart. */
+class AddonsMenuOverviewActivity : AppCompatActivity() {
+
+    private lateinit var shoppingCartViewModel: ShoppingCartViewModel
+    private val disposables = CompositeDisposable()
+    private var addons: List<ItemResponse> = emptyList()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        DataBindingUtil.setContentView<ViewDataBinding>(this, R.layout.addons_overview_layout)
+        shoppingCartViewModel = ViewModelProvider(this).get(ShoppingCartViewModel::class.java)
+        val menuDate = intent.getStringExtra(EXTRA_MENU_DATE)
+        val addonCategory = intent.getStringExtra(EXTRA_ADDON_CATEGORY)
+        val menuDetailViewModel = ViewModelProvider(this).get(MenuDetailViewModel::class.java)
+        menuDetailViewModel.menuStreamObservable.observe(this, Observer { menuStream ->
+            addons = menuStream?.dates.orEmpty()
+                .filter { MenuDateUtils.toMenuDateStringFromDate(it.menuDate) == menuDate }
+                .flatMap { it.addons.orEmpty() }
+                .filter { addonCategory == null || it.addonCategory?.name == addonCategory }
+            disposables.add(shoppingCartViewModel.shoppingCartQuantityInfoRx
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe { showAddons(it) })
+        })
+        menuDetailViewModel.loadMenuStream()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        disposables.clear()
+    }
+
+    private fun showAddons(quantities: List<TodayMenuIdVsQuantity>) {
+        val container = findViewById<LinearLayout>(R.id.addons_overview_container)
+        container.removeAllViews()
+        val handler = AddToCartHandler(this)
+        for (addon in addons) {
+            val inCart = quantities.firstOrNull { it.todayMenuId == addon.todayMenuId }?.quantity ?: 0
+            val card = ScMenuCardLayoutBinding.inflate(layoutInflater, container, true)
+            card.menuItemCard = MenuItemCard(
+                MenuDateUtils.toMenuDateStringFromDate(addon.date), StreamType.ADDON, addon,
+                SharedPreferenceManager.getUserEntity(), ItemType.Addons, addon.itemPosition, addon.description
+            )
+            card.itemDisplayPrice = Constant.doubleUpTo2Digit(addon.price)
+            card.itemQuantityInCart = inCart.toString()
+            card.itemSoldOut = addon.quantityLeft <= 0
+            card.itemCountMaxReached = inCart >= addon.quantityLeft
+            card.shoppingCartViewModel = shoppingCartViewModel
+            card.addToCartHandler = handler
+            card.addToCartTv.text = inCart.toString()
+            card.executePendingBindings()
+        }
+    }
+
+    companion object {
+        const val EXTRA_MENU_DATE = "ADDONS_MENU_DATE"
+        const val EXTRA_ADDON_CATEGORY = "ADDONS_CATEGORY"
+    }
+}
