@@ -1,6 +1,7 @@
 package com.app.makano.shoppingcart.ui
 
 import android.os.Bundle
+import android.view.View
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -47,7 +48,7 @@ class ShoppingCartActivity : AppCompatActivity() {
     }
 
     private fun showCartItems(lines: List<ShoppingCartItemEntity>) {
-        val container = findViewById<LinearLayout>(R.id.shopping_cart_items_container)
+        val container = findViewById<LinearLayout>(R.id.shopping_cart_items_container)!!
         container.removeAllViews()
         val handler = AddToCartHandler(this)
         for (line in lines) {
@@ -55,7 +56,7 @@ class ShoppingCartActivity : AppCompatActivity() {
             val item = line.itemResponse
             // The cart holds at most what is left of the item, whichever options it was added with.
             val inCart = lines.filter { it.todayMenuId == line.todayMenuId }.sumOf { it.quantity }
-            val card = DataBindingUtil.bind<ScMenuCardLayoutBinding>(row.findViewById(R.id.shopping_cart_item_card))!!
+            val card = DataBindingUtil.bind<ScMenuCardLayoutBinding>(row.findViewById<View>(R.id.shopping_cart_item_card)!!)!!
             card.menuItemCard = MenuItemCard(
                 MenuDateUtils.toMenuDateStringFromDate(item.date), StreamType.ADDON, item, SharedPreferenceManager.getUserEntity(),
                 ItemType.Addons, item.itemPosition, item.description
@@ -68,11 +69,11 @@ class ShoppingCartActivity : AppCompatActivity() {
             card.addToCartHandler = handler
             card.addToCartTv.text = line.quantity.toString()
             card.executePendingBindings()
-            row.findViewById<TextView>(R.id.shopping_cart_item_option).text = line.valueMealOption
-            row.findViewById<TextView>(R.id.shopping_cart_item_minus).setOnClickListener {
+            row.findViewById<TextView>(R.id.shopping_cart_item_option)!!.text = line.valueMealOption
+            row.findViewById<TextView>(R.id.shopping_cart_item_minus)!!.setOnClickListener {
                 shoppingCartViewModel.removeOne(line)
             }
-            row.findViewById<TextView>(R.id.shopping_cart_item_plus).setOnClickListener {
+            row.findViewById<TextView>(R.id.shopping_cart_item_plus)!!.setOnClickListener {
                 if (inCart < item.quantityLeft) shoppingCartViewModel.addOne(line)
             }
             container.addView(row)
@@ -80,7 +81,7 @@ class ShoppingCartActivity : AppCompatActivity() {
     }
 
     private fun showRewardCodes(rewardCodes: List<RewardCodeWithAmount>?) {
-        val container = findViewById<LinearLayout>(R.id.shopping_cart_reward_codes_container)
+        val container = findViewById<LinearLayout>(R.id.shopping_cart_reward_codes_container)!!
         for (rewardCode in rewardCodes.orEmpty()) {
             val row = ScRewardCodeLayoutBinding.inflate(layoutInflater, container, true)
             row.rewardCodesData = rewardCode

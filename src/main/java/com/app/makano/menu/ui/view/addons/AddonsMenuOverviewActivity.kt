@@ -55,7 +55,7 @@ class AddonsMenuOverviewActivity : AppCompatActivity() {
     }
 
     private fun showAddons(quantities: List<TodayMenuIdVsQuantity>) {
-        val container = findViewById<LinearLayout>(R.id.addons_overview_container)
+        val container = findViewById<LinearLayout>(R.id.addons_overview_container)!!
         container.removeAllViews()
         val handler = AddToCartHandler(this)
         for (addon in addons) {

@@ -1,7 +1,5 @@
 package com.app.makano.menu.ui.view.details.fragment
 
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.Disposable
 import android.graphics.Typeface
 import android.os.Bundle
 import android.text.SpannableString
@@ -35,6 +33,8 @@ import com.app.makano.oldbase.utils.MenuDateUtils
 import com.app.makano.sharedpreferences.SharedPreferenceManager
 import com.app.makano.shoppingcart.viewmodel.ShoppingCartViewModel
 import com.bumptech.glide.Glide
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 
 /**
  * An item's detail page: loads the item (from its request or a deep link's id) out of the backend's menu
