@@ -4,11 +4,9 @@ import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.app.makano.base.api.ApiClient
 import com.app.makano.oldbase.model.CommonResponse
 import com.app.makano.utils.ui.HapticFeedback
-import com.google.gson.Gson
-import com.google.gson.JsonObject
-import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
@@ -33,12 +31,8 @@ class FavoritesViewModel : ViewModel() {
     fun toggleFavoriteStatus(menuItemId: String, dishName: String?, view: View) {
         HapticFeedback.vibratePhone(view)
         val favorite = !isFavoriteItem(menuItemId)
-        val body = JsonObject()
-        body.addProperty("menu_item_id", menuItemId)
-        body.addProperty("favorite", favorite)
-        disposables.add(Single.fromCallable {
-            Gson().fromJson(BackendClient.post("favorites", body.toString()), CommonResponse::class.java)
-        }
+        val body = mapOf("menu_item_id" to menuItemId, "favorite" to favorite)
+        disposables.add(ApiClient.post("/menu/favorites", body, CommonResponse::class.java)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ response ->

@@ -81,10 +81,13 @@ abstract class MenuDetailPageFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        menuDetailViewModel?.menuStreamObservable?.observe(viewLifecycleOwner, Observer { menuStream ->
+        menuStreamViewModel?.menuStreamObservable?.observe(viewLifecycleOwner, Observer { menuStream ->
             onMenuStreamLoaded(menuStream)
         })
-        menuDetailViewModel?.loadMenuStream()
+        menuStreamViewModel?.menuStreamFailedObservable?.observe(viewLifecycleOwner, Observer { failed ->
+            if (failed) onMenuStreamLoaded(null)
+        })
+        menuStreamViewModel?.loadMenuStream()
     }
 
     private fun onMenuStreamLoaded(menuStream: MenuStreamResponse?) {
