@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import com.app.makano.base.user.database.entity.UserEntity;
 import com.app.makano.oldbase.DahmakanApplication;
 import com.app.makano.oldbase.model.UserInformationResponse;
+import com.app.makano.shoppingcart.db.entity.AddressEntity;
 import com.google.gson.Gson;
 
 /** What the app keeps between starts. The stored user is one JSON, read as either user type. */
@@ -14,7 +15,9 @@ public class SharedPreferenceManager {
     private static final String IS_HALAL = "is_halal";
     private static final String STORY_VIEWED = "story_viewed_";
     private static final String NOTCH_HEIGHT = "notch_height";
+    private static final String SELECTED_ADDRESS = "selected_address";
     private static final String FIREBASE_TOKEN = "firebase_token";
+    private static final String CITY_CODE = "city_code";
 
     private static SharedPreferences preferences() {
         return DahmakanApplication.getAppContext().getSharedPreferences("makano", Context.MODE_PRIVATE);
@@ -52,7 +55,24 @@ public class SharedPreferenceManager {
         return preferences().getInt(NOTCH_HEIGHT, 0);
     }
 
+    public static AddressEntity getSelectedAddress() {
+        return new Gson().fromJson(preferences().getString(SELECTED_ADDRESS, null), AddressEntity.class);
+    }
+
+    public static void setSelectedAddress(AddressEntity address) {
+        preferences().edit().putString(SELECTED_ADDRESS, new Gson().toJson(address)).apply();
+    }
+
     public static void setFirebaseToken(String token) {
         preferences().edit().putString(FIREBASE_TOKEN, token).apply();
+    }
+
+    /** The city the user orders in; KL until another is chosen. */
+    public static String getCityCode() {
+        return preferences().getString(CITY_CODE, "KL");
+    }
+
+    public static void setCityCode(String cityCode) {
+        preferences().edit().putString(CITY_CODE, cityCode).apply();
     }
 }

@@ -16,6 +16,9 @@ class MenuStreamResponse {
     var rewardDetails: RewardDetailsResponse? = null
         private set
 
+    @SerializedName("stories")
+    var stories: List<StoryResponse>? = null
+
     @Expose
     @SerializedName("outlet_popup_message")
     var outletPopupMessage: String? = null

@@ -1,6 +1,166 @@
 package com.app.makano.menu.ui.view.stream.activity
 
+import android.os.Bundle
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.app.makano.R
+import com.app.makano.databinding.MenuChartsActivityBinding
+import com.app.makano.menu.api.response.menustream.MenuStreamResponse
+import com.app.makano.menu.controller.MenuStreamNavigationController
+import com.app.makano.menu.db.vo.MenuItemsMappedObject
+import com.app.makano.menu.listeners.NotificationBellClickListener
+import com.app.makano.menu.listeners.StoryItemClickListener
+import com.app.makano.menu.listeners.WinRewardsClickListener
+import com.app.makano.menu.model.MenuItemCard
+import com.app.makano.menu.model.type.MenuTime
+import com.app.makano.menu.model.type.OrderMode
+import com.app.makano.menu.model.type.StreamType
+import com.app.makano.menu.ui.view.adapter.MenuCardAdapter
+import com.app.makano.menu.ui.view.stories.adapter.StoriesListAdapter
+import com.app.makano.menu.ui.view.stream.adapter.MenuDayTitleAdapter
+import com.app.makano.menu.ui.view.stream.adapter.MenuMealAndContentCardAdapter
+import com.app.makano.menu.ui.view.stream.adapter.MenuRowAdapter
+import com.app.makano.menu.viewmodel.MenuItemViewModel
+import com.app.makano.menu.viewmodel.MenuStreamViewModel
+import com.app.makano.menu.viewmodel.StatusBarViewModel
+import com.app.makano.menu.viewmodel.request.MenuDetailRequest
+import com.app.makano.sharedpreferences.SharedPreferenceManager
+import com.app.makano.shoppingcart.viewmodel.ShoppingCartViewModel
 
-/** Placeholder until its own issue makes the screen: only the class the push intents name. */
-class MenuChartsActivity : AppCompatActivity()
+/**
+ * The menu screen: a header (greeting, delivery address, order mode) over the menu stream, one
+ * row of stories and win-rewards, then per menu date its title row and its meal cards.
+ */
+class MenuChartsActivity : AppCompatActivity(), NotificationBellClickListener,
+    StoryItemClickListener, WinRewardsClickListener {
+
+    lateinit var binding: MenuChartsActivityBinding
+    private lateinit var menuStreamViewModel: MenuStreamViewModel
+    private lateinit var shoppingCartViewModel: ShoppingCartViewModel
+    private lateinit var statusBarViewModel: StatusBarViewModel
+    private lateinit var menuItemViewModel: MenuItemViewModel
+    private lateinit var menuStreamNavigationController: MenuStreamNavigationController
+    private lateinit var menuRowAdapter: MenuRowAdapter
+    private var storiesListAdapter: StoriesListAdapter? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.menu_charts_activity)
+        binding.lifecycleOwner = this
+
+        val viewModelProvider = ViewModelProvider(this)
+        menuStreamViewModel = viewModelProvider.get(MenuStreamViewModel::class.java)
+        shoppingCartViewModel = viewModelProvider.get(ShoppingCartViewModel::class.java)
+        statusBarViewModel = viewModelProvider.get(StatusBarViewModel::class.java)
+        menuItemViewModel = viewModelProvider.get(MenuItemViewModel::class.java)
+        menuStreamNavigationController = MenuStreamNavigationController(this)
+
+        menuRowAdapter = MenuRowAdapter(
+            this, menuStreamViewModel, shoppingCartViewModel, statusBarViewModel, this,
+            menuStreamNavigationController
+        )
+        menuRowAdapter.winRewardsClickListener = this
+        binding.outerRecyclerView.layoutManager = LinearLayoutManager(this)
+        binding.adapter = menuRowAdapter
+
+        val firstName = SharedPreferenceManager.getUserEntity()?.firstName
+        binding.greetingMessage = if (firstName.isNullOrBlank()) {
+            getString(R.string.greeting_message_no_name)
+        } else {
+            getString(R.string.greeting_message, firstName)
+        }
+        binding.orderMode = OrderMode.DELIVERY
+        binding.hideSkeletonLoader = false
+
+        binding.tryAgainButtonContainer.setOnClickListener { loadMenuStream() }
+
+        menuStreamViewModel.menuStreamObservable.observe(this) { showMenuStream(it) }
+        menuStreamViewModel.menuStreamFailedObservable.observe(this) { failed ->
+            if (failed) showNoInternet()
+        }
+        loadMenuStream()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        binding.selectedAddressDetails = SharedPreferenceManager.getSelectedAddress()
+        // A story opened from here is seen now: its thumbnail's border turns grey.
+        storiesListAdapter?.notifyDataSetChanged()
+    }
+
+    private fun loadMenuStream() {
+        binding.noInternetLayout.visibility = View.GONE
+        binding.skeletonLayout.visibility = View.VISIBLE
+        menuStreamViewModel.loadMenuStream()
+    }
+
+    private fun showNoInternet() {
+        binding.skeletonLayout.visibility = View.GONE
+        binding.outerRecyclerView.visibility = View.GONE
+        binding.noInternetLayout.visibility = View.VISIBLE
+    }
+
+    private fun showMenuStream(menuStreamResponse: MenuStreamResponse) {
+        binding.skeletonLayout.visibility = View.GONE
+        binding.noInternetLayout.visibility = View.GONE
+        binding.outerRecyclerView.visibility = View.VISIBLE
+        binding.hideSkeletonLoader = true
+        menuRowAdapter.replace(buildRows(menuStreamResponse))
+    }
+
+    /** The stories row, then per menu date its title row and its row of meal cards. */
+    private fun buildRows(menuStreamResponse: MenuStreamResponse): MutableList<MenuCardAdapter<*>> {
+        val userEntity = SharedPreferenceManager.getUserEntity()
+        val rows = ArrayList<MenuCardAdapter<*>>()
+
+        val storyCards = menuStreamResponse.stories.orEmpty().mapIndexed { position, story ->
+            MenuItemCard(null, StreamType.STORY, null, userEntity, null, position, null)
+                .also { it.storyDetails = story }
+        }
+        val storiesAdapter = StoriesListAdapter(this, this)
+        storiesAdapter.replace(storyCards.toMutableList())
+        storiesListAdapter = storiesAdapter
+        rows.add(storiesAdapter)
+
+        menuStreamResponse.dates.orEmpty().forEach { dateResponse ->
+            val params = MenuItemsMappedObject.mapEntityToMenuItemAdapterParams(
+                MenuItemsMappedObject(
+                    dateResponse, userEntity, ArrayList(), ArrayList(), ArrayList(), ArrayList()
+                ),
+                menuStreamViewModel, StreamType.MEAL, MenuTime.Lunch
+            )
+            rows.add(
+                MenuDayTitleAdapter(
+                    this, this, this, menuStreamViewModel, shoppingCartViewModel,
+                    statusBarViewModel, menuItemViewModel, params, userEntity, null
+                )
+            )
+            rows.add(
+                MenuMealAndContentCardAdapter(
+                    this, this, this, menuStreamViewModel, shoppingCartViewModel,
+                    statusBarViewModel, menuItemViewModel, params, userEntity, null, false
+                )
+            )
+        }
+        return rows
+    }
+
+    override fun onStoryItemClick(position: Int, menuItemCard: MenuItemCard) {
+        menuStreamNavigationController.navigateToStory(menuItemCard)
+    }
+
+    override fun onWinRewardsClicked() {
+        menuStreamNavigationController.navigateToRewards(menuStreamViewModel.menuStreamObservable.value)
+    }
+
+    override fun onMenuItemClick(menuDetailRequest: MenuDetailRequest, menuItemCard: MenuItemCard?) {
+        // The meal's detail page (its own issue) opens from here.
+    }
+
+    override fun onAddonsViewAllClicked(menuDetailRequest: MenuDetailRequest?, menuItemCard: MenuItemCard?) {
+        // The add-ons overview (its own issue) opens from here.
+    }
+}

@@ -1,0 +1,5 @@
+package com.app.makano.menu.listeners
+
+interface WinRewardsClickListener {
+    fun onWinRewardsClicked()
+}

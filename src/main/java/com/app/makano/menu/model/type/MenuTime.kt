@@ -1,0 +1,5 @@
+package com.app.makano.menu.model.type
+
+enum class MenuTime {
+    Lunch
+}

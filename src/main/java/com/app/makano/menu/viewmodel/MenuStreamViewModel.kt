@@ -1,0 +1,52 @@
+package com.app.makano.menu.viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.app.makano.menu.api.MenuApi
+import com.app.makano.menu.api.response.menustream.MenuStreamResponse
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
+import timber.log.Timber
+import java.util.Date
+
+/** The menu stream from the backend, and the menu dates whose cards are already observed. */
+class MenuStreamViewModel : ViewModel() {
+
+    private val menuStream = MutableLiveData<MenuStreamResponse>()
+    private val menuStreamFailed = MutableLiveData<Boolean>()
+    private val observedMenuDates = HashMap<Date, Boolean>()
+    private val disposables = CompositeDisposable()
+
+    val menuStreamObservable: LiveData<MenuStreamResponse> get() = menuStream
+
+    /** True when the last load could not reach the backend; false once a load succeeds. */
+    val menuStreamFailedObservable: LiveData<Boolean> get() = menuStreamFailed
+
+    fun loadMenuStream() {
+        disposables.add(
+            MenuApi.getMenuStream()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({
+                    menuStream.value = it
+                    menuStreamFailed.value = false
+                }, {
+                    Timber.e(it, "Menu stream could not be loaded")
+                    menuStreamFailed.value = true
+                })
+        )
+    }
+
+    fun hasObservedMenuDateTimeListener(dateTime: Date?): Boolean =
+        observedMenuDates[dateTime] == true
+
+    fun setHasObservedListenerForDateTime(dateTime: Date?, value: Boolean) {
+        if (dateTime != null) observedMenuDates[dateTime] = value
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+    }
+}
