@@ -14,7 +14,7 @@ import com.app.makano.menu.model.MenuItemCard
 import com.app.makano.menu.model.type.ItemType
 import com.app.makano.menu.model.type.StreamType
 import com.app.makano.menu.ui.handler.AddToCartHandler
-import com.app.makano.menu.viewmodel.MenuDetailViewModel
+import com.app.makano.menu.viewmodel.MenuStreamViewModel
 import com.app.makano.oldbase.utils.Constant
 import com.app.makano.oldbase.utils.MenuDateUtils
 import com.app.makano.sharedpreferences.SharedPreferenceManager
@@ -36,8 +36,8 @@ class AddonsMenuOverviewActivity : AppCompatActivity() {
         shoppingCartViewModel = ViewModelProvider(this).get(ShoppingCartViewModel::class.java)
         val menuDate = intent.getStringExtra(EXTRA_MENU_DATE)
         val addonCategory = intent.getStringExtra(EXTRA_ADDON_CATEGORY)
-        val menuDetailViewModel = ViewModelProvider(this).get(MenuDetailViewModel::class.java)
-        menuDetailViewModel.menuStreamObservable.observe(this, Observer { menuStream ->
+        val menuStreamViewModel = ViewModelProvider(this).get(MenuStreamViewModel::class.java)
+        menuStreamViewModel.menuStreamObservable.observe(this, Observer { menuStream ->
             addons = menuStream?.dates.orEmpty()
                 .filter { MenuDateUtils.toMenuDateStringFromDate(it.menuDate) == menuDate }
                 .flatMap { it.addons.orEmpty() }
@@ -46,7 +46,7 @@ class AddonsMenuOverviewActivity : AppCompatActivity() {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { showAddons(it) })
         })
-        menuDetailViewModel.loadMenuStream()
+        menuStreamViewModel.loadMenuStream()
     }
 
     override fun onDestroy() {
