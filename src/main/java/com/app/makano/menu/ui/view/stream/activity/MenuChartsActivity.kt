@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.app.makano.R
 import com.app.makano.databinding.MenuChartsActivityBinding
 import com.app.makano.menu.api.response.menustream.MenuStreamResponse
+import com.app.makano.menu.controller.MenuDetailNavigationController
 import com.app.makano.menu.controller.MenuStreamNavigationController
 import com.app.makano.menu.db.vo.MenuItemsMappedObject
 import com.app.makano.menu.listeners.NotificationBellClickListener
@@ -157,7 +158,7 @@ class MenuChartsActivity : AppCompatActivity(), NotificationBellClickListener,
     }
 
     override fun onMenuItemClick(menuDetailRequest: MenuDetailRequest, menuItemCard: MenuItemCard?) {
-        // The meal's detail page (its own issue) opens from here.
+        MenuDetailNavigationController(this).navigateToMenuDetailsPage(menuDetailRequest, menuItemCard)
     }
 
     override fun onAddonsViewAllClicked(menuDetailRequest: MenuDetailRequest?, menuItemCard: MenuItemCard?) {
