@@ -99,7 +99,7 @@ public class MenuCardLayoutBindingImpl extends MenuCardLayoutBinding  {
         }
         com.app.makano.menu.model.MenuItemCard menuItemCard = mMenuItemCard;
         com.app.makano.menu.api.response.menustream.ItemResponse menuItemCardItemResponse = null;
-        java.lang.String menuItemCardItemResponseTitle = null;
+        java.lang.String menuItemCardItemResponseDisplayName = null;
         double menuItemCardItemResponsePrice = 0.0;
         java.lang.String priceText = null;
         int menuItemCardQuantity = 0;
@@ -115,8 +115,8 @@ public class MenuCardLayoutBindingImpl extends MenuCardLayoutBinding  {
                     menuItemCardQuantity = menuItemCard.getQuantity();
                 }
                 if (menuItemCardItemResponse != null) {
-                    // read menuItemCard.itemResponse.title
-                    menuItemCardItemResponseTitle = menuItemCardItemResponse.getTitle();
+                    // read menuItemCard.itemResponse.displayName
+                    menuItemCardItemResponseDisplayName = menuItemCardItemResponse.getDisplayName();
                     // read menuItemCard.itemResponse.price
                     menuItemCardItemResponsePrice = menuItemCardItemResponse.getPrice();
                 }
@@ -131,7 +131,7 @@ public class MenuCardLayoutBindingImpl extends MenuCardLayoutBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, menuItemCardItemResponseTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, menuItemCardItemResponseDisplayName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, priceText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, quantityText);
             this.mboundView3.setVisibility(quantityVisibility);
