@@ -2,11 +2,15 @@
  * Stands in for the app's backend server: a small HTTP server on this machine. It serves what it was
  * started with (JSON files in its data folder, "{base}" in them replaced by its own address, and the
  * files under media/) and keeps what is posted to it. Other calls are added with route(...).
+ * A dish's reviews (GET /menu/dish-ratings/<today menu id>) come from dish_ratings.json; favourites
+ * posted to /menu/favorites are kept like every POST.
  *
  * Run: java -cp target/classes backend.BackendStandIn [port] [data folder]   (8765, stubs/backend/data)
  */
 package backend;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -57,6 +61,11 @@ public class BackendStandIn {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::serve);
         route("GET", "/menu/stream", (path, body) -> Reply.json(data("menu_stream.json")));
+        route("GET", "/menu/dish-ratings/*", (path, body) -> {
+            JsonElement ratings = JsonParser.parseString(data("dish_ratings.json")).getAsJsonObject()
+                    .get(path.substring(path.lastIndexOf('/') + 1));
+            return Reply.json(ratings == null ? "{\"ratings\":[]}" : ratings.toString());
+        });
     }
 
     /** Starts serving dataDir on port (0: any free port). */
@@ -70,7 +79,10 @@ public class BackendStandIn {
         return "http://localhost:" + server.getAddress().getPort();
     }
 
-    /** Answers method + path with route; a later route for the same call replaces the earlier. */
+    /**
+     * Answers method + path with route; a later route for the same call replaces the earlier. A path
+     * ending in "/*" answers each call one level below it that has no route of its own.
+     */
     public void route(String method, String path, Route route) {
         routes.put(method + " " + path, route);
     }
@@ -101,6 +113,9 @@ public class BackendStandIn {
                 posted.computeIfAbsent(path, p -> Collections.synchronizedList(new ArrayList<>())).add(body);
             }
             Route route = routes.get(method + " " + path);
+            if (route == null) {
+                route = routes.get(method + " " + path.substring(0, path.lastIndexOf('/') + 1) + "*");
+            }
             File media = new File(dataDir, path);
             if (route != null) {
                 reply = route.handle(path, body);
