@@ -66,7 +66,7 @@ class MenuDetailPageTest {
     private fun MenuDetailScreenActivity.page(): MenuStreamDetailMealFragmentBinding? =
         supportFragmentManager.findFragmentById(R.id.fragment_container)?.view?.let { DataBindingUtil.getBinding(it) }
 
-    /** Opens the page of [todayMenuId] and waits until it shows the item and its reviews. */
+    /** Opens the page the intent asks for and waits until it shows the item and its reviews. */
     private fun open(intent: Intent): MenuDetailScreenActivity {
         val activity = Robolectric.buildActivity(MenuDetailScreenActivity::class.java, intent).setup().visible().get()
         waitFor { activity.page()?.menuStreamDetailItem != null && activity.page()?.hideReviews != null }
