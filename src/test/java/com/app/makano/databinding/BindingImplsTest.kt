@@ -1,10 +1,13 @@
 package com.app.makano.databinding
 
 import android.view.LayoutInflater
+import android.widget.FrameLayout
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.app.makano.DataBinderMapperImpl
 import com.app.makano.R
 import com.app.makano.common.valuemeal.model.ValueMealOption
 import com.app.makano.menu.api.response.menustream.ItemResponse
@@ -12,6 +15,7 @@ import com.app.makano.menu.api.response.menustream.TagResponse
 import com.app.makano.order.model.api.response.deliveryinfo.DiscountCode
 import com.app.makano.rewards.api.RewardCodeWithAmount
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,21 +26,35 @@ import org.robolectric.RobolectricTestRunner
 class BindingImplsTest {
     private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
 
-    // Inflates the layout into the activity and binds it with its Impl, as the mapper does for the layout's tag.
-    // (The mapper waits for the menu screen's and the detail page's Impls; DataBindingUtil needs it.)
-    private fun <T : ViewDataBinding> bind(layout: Int, impl: (View) -> T): T {
-        val root = LayoutInflater.from(activity).inflate(layout, null, false)
-        activity.setContentView(root)
-        return impl(root)
-    }
+    // The layout set as the activity's content through DataBindingUtil, which binds it with the mapper's Impl.
+    private fun <T : ViewDataBinding> bind(layout: Int): T = DataBindingUtil.setContentView(activity, layout)
 
     private fun <T : ViewDataBinding> T.shown(): T = apply { executePendingBindings() }
 
     private fun text(view: TextView) = view.text.toString()
 
     @Test
+    fun everyLayoutOfTheMapperInflatesIntoItsBinding() {
+        val mapper = DataBinderMapperImpl()
+        val parent = FrameLayout(activity)
+        val layouts = DataBinderMapperImpl.LayoutTagLookup.layoutTagToId
+        assertEquals(246, layouts.size)
+        for ((tag, layout) in layouts) {
+            val name = tag.removePrefix("layout/").removeSuffix("_0")
+            val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(activity), layout, parent, false)
+            val impl = name.split('_').joinToString("") { it.replaceFirstChar(Char::uppercase) } + "BindingImpl"
+            assertEquals(impl, binding.javaClass.simpleName)
+            assertSame(binding, DataBindingUtil.getBinding<ViewDataBinding>(binding.root))
+            assertEquals(layout, mapper.getLayoutId(tag))
+        }
+        assertEquals(0, mapper.getLayoutId("layout/unknown_0"))
+        assertEquals("todayMenuId", mapper.convertBrIdToString(220))
+        assertEquals("id", mapper.convertBrIdToString(74))
+    }
+
+    @Test
     fun addressSearchItemFindsItsViewsById() {
-        val b = bind(R.layout.search_address_list_item) { SearchAddressListItemBindingImpl(null, it) }
+        val b = bind<SearchAddressListItemBindingImpl>(R.layout.search_address_list_item)
         assertEquals(R.id.address_header_name, b.addressHeaderName.id)
         assertEquals(R.id.address_streetname, b.addressStreetname.id)
         assertEquals(R.id.outside_delivery_area_text, b.outsideDeliveryAreaText.id)
@@ -44,13 +62,11 @@ class BindingImplsTest {
 
     @Test
     fun supportReasonRiderTipAndMealTagShowTheirTexts() {
-        val reason = bind(R.layout.custom_reason_for_contacting_customer_support_item) {
-            CustomReasonForContactingCustomerSupportItemBindingImpl(null, it)
-        }
+        val reason = bind<CustomReasonForContactingCustomerSupportItemBindingImpl>(R.layout.custom_reason_for_contacting_customer_support_item)
         reason.setReasonForContact("My order is late")
         assertEquals("My order is late", text(reason.shown().mboundView1))
 
-        val tip = bind(R.layout.custom_rider_tip_flow_item) { CustomRiderTipFlowItemBindingImpl(null, it) }
+        val tip = bind<CustomRiderTipFlowItemBindingImpl>(R.layout.custom_rider_tip_flow_item)
         tip.setTitle("RM 5"); tip.setUniCode("\uD83D\uDE00"); tip.setMostTipped(true)
         tip.shown()
         assertEquals("RM 5", text(tip.mboundView2))
@@ -61,20 +77,20 @@ class BindingImplsTest {
         assertEquals(View.GONE, tip.userUnicode.visibility)
         assertEquals(View.GONE, tip.mboundView3.visibility)
 
-        val tag = bind(R.layout.custom_meal_item_tag) { CustomMealItemTagBindingImpl(null, it) }
+        val tag = bind<CustomMealItemTagBindingImpl>(R.layout.custom_meal_item_tag)
         tag.setMenuTag(TagResponse().apply { text = "New" })
         assertEquals("New", text(tag.shown().mboundView1))
     }
 
     @Test
     fun rewardCodesShowCodeAndAmount() {
-        val payment = bind(R.layout.payment_details_reward_code_layout) { PaymentDetailsRewardCodeLayoutBindingImpl(null, it) }
+        val payment = bind<PaymentDetailsRewardCodeLayoutBindingImpl>(R.layout.payment_details_reward_code_layout)
         payment.setRewardCodesData(DiscountCode().apply { formattedCode = "WELCOME10"; amountString = "-RM 10.00" })
         payment.shown()
         assertEquals("WELCOME10", text(payment.codeText))
         assertEquals("-RM 10.00", text(payment.codeAmount))
 
-        val cart = bind(R.layout.sc_reward_code_layout) { ScRewardCodeLayoutBindingImpl(null, it) }
+        val cart = bind<ScRewardCodeLayoutBindingImpl>(R.layout.sc_reward_code_layout)
         cart.setRewardCodesData(RewardCodeWithAmount().apply { formattedCode = "FREEDRINK"; amountString = "-RM 4.50" })
         cart.shown()
         assertEquals("FREEDRINK", text(cart.codeText))
@@ -83,13 +99,13 @@ class BindingImplsTest {
 
     @Test
     fun phoneFlagAndPickupLocateRowFollowTheirFlags() {
-        val phone = bind(R.layout.phone_number_with_flag_edit_text) { PhoneNumberWithFlagEditTextBindingImpl(null, it) }
+        val phone = bind<PhoneNumberWithFlagEditTextBindingImpl>(R.layout.phone_number_with_flag_edit_text)
         phone.setShowCountryFlag(true)
         assertEquals(View.VISIBLE, phone.shown().countryFlagImageView.visibility)
         phone.setShowCountryFlag(false)
         assertEquals(View.GONE, phone.shown().countryFlagImageView.visibility)
 
-        val pickup = bind(R.layout.select_pickup_order_address_activity) { SelectPickupOrderAddressActivityBindingImpl(null, it) }
+        val pickup = bind<SelectPickupOrderAddressActivityBindingImpl>(R.layout.select_pickup_order_address_activity)
         pickup.setIsLocationEnabled(false)
         assertEquals(View.VISIBLE, pickup.shown().locateOutletsNearMeLinearLayout.visibility)
         pickup.setIsLocationEnabled(true)
@@ -98,9 +114,7 @@ class BindingImplsTest {
 
     @Test
     fun orderTrackingComponentsShowCashMessagePaymentAndStatus() {
-        val cash = bind(R.layout.order_tracking_prepare_cash_message_component) {
-            OrderTrackingPrepareCashMessageComponentBindingImpl(null, it)
-        }
+        val cash = bind<OrderTrackingPrepareCashMessageComponentBindingImpl>(R.layout.order_tracking_prepare_cash_message_component)
         cash.setPrepareCashTextMessage("Please prepare RM 25.00")
         cash.shown()
         assertEquals("Please prepare RM 25.00", text(cash.messageTextView))
@@ -108,7 +122,7 @@ class BindingImplsTest {
         cash.setPrepareCashTextMessage(null)
         assertEquals(View.GONE, cash.shown().deliveryOrderPrepareCashMessageLayoutContainer.visibility)
 
-        val pay = bind(R.layout.order_tracking_payment_component) { OrderTrackingPaymentComponentBindingImpl(null, it) }
+        val pay = bind<OrderTrackingPaymentComponentBindingImpl>(R.layout.order_tracking_payment_component)
         pay.setRiderTipText("Rider tip RM 3.00"); pay.setPaymentDetails("Cash on delivery"); pay.setBillURL(null)
         pay.shown()
         assertEquals("Rider tip RM 3.00", text(pay.riderTipTextView))
@@ -119,7 +133,7 @@ class BindingImplsTest {
         assertEquals(View.GONE, pay.riderTipTextView.visibility)
         assertEquals(View.VISIBLE, pay.billLayout.visibility)
 
-        val status = bind(R.layout.order_tracking_status_update) { OrderTrackingStatusUpdateBindingImpl(null, it) }
+        val status = bind<OrderTrackingStatusUpdateBindingImpl>(R.layout.order_tracking_status_update)
         status.setStatus("Your rider is on the way"); status.setDeliveryProof(null)
         status.shown()
         assertEquals("Your rider is on the way", text(status.statusTextView))
@@ -132,7 +146,7 @@ class BindingImplsTest {
 
     @Test
     fun valueMealOptionShowsNamesSplitPriceAndBasePrice() {
-        val b = bind(R.layout.custom_menu_beal_deal_value_meal_item) { CustomMenuBealDealValueMealItemBindingImpl(null, it) }
+        val b = bind<CustomMenuBealDealValueMealItemBindingImpl>(R.layout.custom_menu_beal_deal_value_meal_item)
         val option = ValueMealOption().apply {
             name = "Lunch combo"
             placeHolderImagesAndSubTitles = listOf(ValueMealOption.PlaceHolderImage())

@@ -1,5 +1,7 @@
 package com.app.makano.menu.api.response.menustream
 
+import androidx.databinding.Observable
+import com.app.makano.DataBinderMapperImpl
 import com.app.makano.oldbase.utils.MenuDateUtils
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
@@ -78,5 +80,20 @@ class ItemResponseTest {
         assertEquals("m9", addon.menuItemId)
         assertEquals("Iced", addon.titleBold)
         assertEquals(4.0, addon.price, 0.0)
+    }
+
+    @Test
+    fun aPropertyChangeReachesTheCallbackUnderItsOwnName() {
+        val names = mutableListOf<String>()
+        val a = ItemResponse()
+        a.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                names.add(DataBinderMapperImpl().convertBrIdToString(propertyId))
+            }
+        })
+        a.todayMenuId = "tm1"
+        a.setTitleBold("Nasi")
+        a.quantityLeft = 2
+        assertEquals(listOf("todayMenuId", "titleBold", "quantityLeft"), names)
     }
 }
