@@ -1,5 +1,6 @@
 package com.app.makano.menu.ui.view.stream.activity
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -20,6 +21,7 @@ import com.app.makano.menu.model.type.MenuTime
 import com.app.makano.menu.model.type.OrderMode
 import com.app.makano.menu.model.type.StreamType
 import com.app.makano.menu.ui.view.adapter.MenuCardAdapter
+import com.app.makano.menu.ui.view.details.activity.MenuDetailScreenActivity
 import com.app.makano.menu.ui.view.stories.adapter.StoriesListAdapter
 import com.app.makano.menu.ui.view.stream.adapter.MenuDayTitleAdapter
 import com.app.makano.menu.ui.view.stream.adapter.MenuMealAndContentCardAdapter
@@ -83,6 +85,17 @@ class MenuChartsActivity : AppCompatActivity(), NotificationBellClickListener,
             if (failed) showNoInternet()
         }
         loadMenuStream()
+
+        // A link the app was started with names an item by its last path segment, a today-menu
+        // id or a menu item id: its page opens and puts it into the cart once.
+        val deepLinkItemId = intent.data?.lastPathSegment
+        if (savedInstanceState == null && deepLinkItemId != null) {
+            startActivity(
+                Intent(this, MenuDetailScreenActivity::class.java)
+                    .putExtra(MenuDetailScreenActivity.EXTRA_DEEP_LINK_TODAY_OR_MENU_ITEM_ID, deepLinkItemId)
+                    .putExtra(MenuDetailScreenActivity.EXTRA_ADD_TO_CART_FROM_DEEP_LINK, true)
+            )
+        }
     }
 
     override fun onResume() {
