@@ -1,6 +1,26 @@
 package com.app.makano.shoppingcart
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import backend.BackendStandIn
+import com.app.makano.R
+import com.app.makano.base.api.ApiClient
+import com.app.makano.databinding.MenuStreamDetailMealFragmentBinding
+import com.app.makano.menu.ui.view.details.activity.MenuDetailScreenActivity
+import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity
+import com.app.makano.shoppingcart.ui.ShoppingCartActivity
+import com.app.makano.splash.ui.SplashActivity
+import org.junit.Assert.assertTrue
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.time.Duration
 import androidx.appcompat.app.AppCompatActivity
 import org.robolectric.RuntimeEnvironment
 import com.app.makano.common.valuemeal.enums.AccessedFrom
@@ -20,6 +40,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1400dp")
 class CartTest {
     private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
     private val cart = ShoppingCartViewModel(RuntimeEnvironment.getApplication())
@@ -53,7 +74,7 @@ class CartTest {
     }
 
     @Test
-    fun valueMealWithoutOptionsGoesStraightInAndTakingOneOutEmptiesTheLine() {
+    fun valueMealWithoutOptionsGoesStraightInAndWithOptionsTheChosenOneLandsInTheCart() {
         ChooseValueMealSelectionHandler(activity).showValueMealSelectorOnMenuDetailsScreen(
             null, cart, null, null, detail(item("tm1", 3)), false, false, true, AccessedFrom.DISH_DETAIL.toString(), false
         )
@@ -61,5 +82,75 @@ class CartTest {
         assertEquals(mapOf("tm1" to 1), quantities())
         cart.removeOne(cart.cartItems.single())
         assertEquals(emptyMap<String, Int>(), quantities())
+
+        ChooseValueMealSelectionHandler(activity).showValueMealSelectorOnMenuDetailsScreen(
+            null, cart, null, null, detail(item("tm2", 3, "[{\"name\":\"With iced tea\"},{\"name\":\"With soup\"}]")),
+            false, false, true, AccessedFrom.DISH_DETAIL.toString(), false
+        )
+        val options = (ShadowDialog.getLatestDialog().findViewById<ViewGroup>(R.id.value_meal_options_container))!!
+        assertEquals(2, options.childCount)
+        options.getChildAt(1).performClick()
+        assertEquals("With soup", cart.cartItems.single().valueMealOption)
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+    }
+
+    private fun <T : Activity> next(from: Activity, type: Class<T>): T {
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(type.name, intent.component!!.className)
+        return Robolectric.buildActivity(type, intent).setup().visible().get()
+    }
+
+    @Test
+    fun linkAddsTheItemOnceThenAddingUpToWhatIsLeftTurnsOrderNowIntoViewCartWhoseRowsChangeWithPlusAndMinus() {
+        val backend = BackendStandIn.start(0, File("stubs/backend/data"))
+        System.setProperty(ApiClient.BACKEND_PROPERTY, backend.baseUrl())
+        try {
+            val splash = Robolectric.buildActivity(
+                SplashActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("makano://menu/item/TM-103"))
+            ).setup().get()
+            val menu = next(splash, MenuChartsActivity::class.java)
+            val controller = Robolectric.buildActivity(MenuDetailScreenActivity::class.java, shadowOf(menu).nextStartedActivity)
+                .setup().visible()
+            var detail = controller.get()
+            fun page() = detail.supportFragmentManager.findFragmentById(R.id.fragment_container)?.view
+                ?.let { DataBindingUtil.getBinding<MenuStreamDetailMealFragmentBinding>(it) }
+            waitFor { quantities()["tm-103"] == 1 && page()?.itemCountMaxReached != null }
+            val tooltip = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as TextView
+            assertTrue(tooltip.text.toString(), tooltip.text.endsWith("added to cart"))
+            detail = controller.recreate().get()
+            waitFor { page()?.itemCountMaxReached != null }
+            assertEquals(mapOf("tm-103" to 1), quantities())
+
+            val binding = page()!!
+            assertEquals(View.VISIBLE, binding.orderNow.visibility)
+            repeat(7) { binding.addToCartButton.performClick() }
+            waitFor { binding.viewCartButtonRelativeLayout.visibility == View.VISIBLE }
+            assertEquals(View.GONE, binding.orderNow.visibility)
+            assertEquals(mapOf("tm-103" to 8), quantities())
+
+            binding.viewCartButtonRelativeLayout.performClick()
+            val shoppingCart = next(detail, ShoppingCartActivity::class.java)
+            shadowOf(Looper.getMainLooper()).idle()
+            val rows = shoppingCart.findViewById<ViewGroup>(R.id.shopping_cart_items_container)!!
+            assertEquals(1, rows.childCount)
+            assertEquals("8", rows.getChildAt(0).findViewById<TextView>(R.id.add_to_cart_tv)!!.text.toString())
+            rows.getChildAt(0).findViewById<View>(R.id.shopping_cart_item_minus)!!.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals("7", rows.getChildAt(0).findViewById<TextView>(R.id.add_to_cart_tv)!!.text.toString())
+            rows.getChildAt(0).findViewById<View>(R.id.shopping_cart_item_plus)!!.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(mapOf("tm-103" to 8), quantities())
+        } finally {
+            backend.stop()
+            System.clearProperty(ApiClient.BACKEND_PROPERTY)
+        }
     }
 }

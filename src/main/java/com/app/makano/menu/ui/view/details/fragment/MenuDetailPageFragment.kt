@@ -75,7 +75,8 @@ abstract class MenuDetailPageFragment : Fragment() {
             arguments?.getSerializable(MenuDetailScreenActivity.EXTRA_MENU_DETAIL_REQUEST) as MenuDetailRequest?
         menuItemResponse = arguments?.getSerializable(MenuDetailScreenActivity.EXTRA_MENU_ITEM) as ItemResponse?
         deepLinkTodayOrMenuItemId = arguments?.getString(MenuDetailScreenActivity.EXTRA_DEEP_LINK_TODAY_OR_MENU_ITEM_ID)
-        addToCartFromDeepLink =
+        // A page made again (e.g. after rotation) keeps its arguments, but the link's add was made already.
+        addToCartFromDeepLink = savedInstanceState == null &&
             arguments?.getBoolean(MenuDetailScreenActivity.EXTRA_ADD_TO_CART_FROM_DEEP_LINK, false) ?: false
     }
 
