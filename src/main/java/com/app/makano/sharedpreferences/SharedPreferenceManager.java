@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import com.app.makano.base.user.database.entity.UserEntity;
 import com.app.makano.oldbase.DahmakanApplication;
 import com.app.makano.oldbase.model.UserInformationResponse;
+import com.app.makano.shoppingcart.db.entity.AddressEntity;
 import com.google.gson.Gson;
 
 /** What the app keeps between starts. The stored user is one JSON, read as either user type. */
@@ -14,6 +15,7 @@ public class SharedPreferenceManager {
     private static final String IS_HALAL = "is_halal";
     private static final String STORY_VIEWED = "story_viewed_";
     private static final String NOTCH_HEIGHT = "notch_height";
+    private static final String SELECTED_ADDRESS = "selected_address";
 
     private static SharedPreferences preferences() {
         return DahmakanApplication.getAppContext().getSharedPreferences("makano", Context.MODE_PRIVATE);
@@ -49,5 +51,13 @@ public class SharedPreferenceManager {
 
     public static int getNotchHeight() {
         return preferences().getInt(NOTCH_HEIGHT, 0);
+    }
+
+    public static AddressEntity getSelectedAddress() {
+        return new Gson().fromJson(preferences().getString(SELECTED_ADDRESS, null), AddressEntity.class);
+    }
+
+    public static void setSelectedAddress(AddressEntity address) {
+        preferences().edit().putString(SELECTED_ADDRESS, new Gson().toJson(address)).apply();
     }
 }
