@@ -19,9 +19,7 @@ import com.app.makano.shoppingcart.db.entity.AddressEntity
  * Lists the saved addresses, filters them as the user types, and on a tap stores the address as the
  * selected one and closes with RESULT_OK.
  */
-class DeliveryAddressSelectionActivity : AppCompatActivity(),
-    DeliveryAddressSelectionActivity.AddressSelectedCallback,
-    DeliveryAddressSelectionActivity.AddressesCountCallBack {
+class DeliveryAddressSelectionActivity : AppCompatActivity() {
 
     interface AddressSelectedCallback {
         fun onAddressSelected(addressEntity: AddressEntity)
@@ -37,14 +35,14 @@ class DeliveryAddressSelectionActivity : AppCompatActivity(),
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.delivery_address_selection_activity)
-        savedAddressAdapter = SavedAddressAdapter(this, this, this)
+        savedAddressAdapter = SavedAddressAdapter(addressSelectedCallback, addressesCountCallBack, this)
         savedAddressAdapter.showAddressIcon(true)
         binding.savedAddressesRecyclerView.layoutManager = LinearLayoutManager(this)
         binding.savedAddressesRecyclerView.adapter = savedAddressAdapter
 
         val savedAddresses = AddressDatabase.getInstance(this).savedAddresses
         savedAddressAdapter.setAddressList(savedAddresses)
-        onCountChanged(savedAddresses.size)
+        addressesCountCallBack.onCountChanged(savedAddresses.size)
 
         binding.searchAddressEditText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -55,13 +53,17 @@ class DeliveryAddressSelectionActivity : AppCompatActivity(),
         })
     }
 
-    override fun onAddressSelected(addressEntity: AddressEntity) {
-        SharedPreferenceManager.setSelectedAddress(addressEntity)
-        setResult(RESULT_OK)
-        finish()
+    private val addressSelectedCallback = object : AddressSelectedCallback {
+        override fun onAddressSelected(addressEntity: AddressEntity) {
+            SharedPreferenceManager.setSelectedAddress(addressEntity)
+            setResult(RESULT_OK)
+            finish()
+        }
     }
 
-    override fun onCountChanged(count: Int) {
-        binding.savedAddressCountTextView.text = getString(R.string.saved_addresses_count, count)
+    private val addressesCountCallBack = object : AddressesCountCallBack {
+        override fun onCountChanged(count: Int) {
+            binding.savedAddressCountTextView.text = getString(R.string.saved_addresses_count, count)
+        }
     }
 }
