@@ -136,9 +136,9 @@ class SavedAddressAdapter(
             binding.shouldShowArrow = true
             binding.root.setOnClickListener { addressSelectedCallback.onAddressSelected(item) }
         } else if (binding is DeliveryAddressViewMoreLayoutBinding && item != null) {
-            // Counts rows past the first three in the current list. For example, totalItemCount 7
-            // gives 4.
-            val viewMoreCount = totalItemCount - collapsedItemLimit
+            // Counts addresses past the first three in addressList (the shown list is cut to four
+            // while collapsed). For example, 7 addresses give 4.
+            val viewMoreCount = (addressList?.size ?: totalItemCount) - collapsedItemLimit
             binding.viewMoreTextView.text = context.resources.getString(
                 R.string.view_all_addresses, viewMoreCount
             )

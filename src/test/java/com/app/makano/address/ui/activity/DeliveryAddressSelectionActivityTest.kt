@@ -1,0 +1,124 @@
+package com.app.makano.address.ui.activity
+
+import android.graphics.Typeface
+import android.os.Looper
+import android.text.Spanned
+import android.text.style.StyleSpan
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.app.makano.R
+import com.app.makano.address.ui.adapter.SavedAddressAdapter
+import com.app.makano.sharedpreferences.SharedPreferenceManager
+import com.app.makano.shoppingcart.db.AddressDatabase
+import com.app.makano.shoppingcart.db.entity.AddressEntity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class DeliveryAddressSelectionActivityTest {
+
+    private fun address(type: String, first: String?, district: String?, display: String? = null, incomplete: Boolean = false) =
+        AddressEntity().apply {
+            locationType = type
+            if (type == "Office") building_name = first else street = first
+            this.district = district
+            addressForMenuScreenDisplay = display
+            isAddressIncomplete = incomplete
+        }
+
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+    }
+
+    private fun RecyclerView.texts(): List<String> {
+        measure(0, 0); layout(0, 0, 1080, 5000)
+        return (0 until childCount).map {
+            (getChildAt(it).findViewById<TextView>(R.id.address_name) ?: getChildAt(it).findViewById(R.id.view_more_text_view)!!).text.toString()
+        }
+    }
+
+    @Test
+    fun savedAddressesCollapseExpandFilterAndSelect() {
+        val db = AddressDatabase.getInstance(RuntimeEnvironment.getApplication())
+        listOf(
+            address("Office", "Tower A", "Downtown"),
+            address("House", "Jalan Mawar", "Downtown East"),
+            address("Office", "Menara B", null).apply { floor = "12" },
+            address("Hotel", null, null, "Grand Hotel, Cheras"),
+            address("House", "12 Jalan Ampang", "KLCC", "12 Jalan Ampang, KLCC").apply { isInDeliveryArea = true }
+        ).forEach { db.insertAddress(it) }
+
+        var activity = Robolectric.buildActivity(DeliveryAddressSelectionActivity::class.java).setup().get()
+        var list = activity.findViewById<RecyclerView>(R.id.saved_addresses_recycler_view)!!
+        assertEquals(listOf("Tower A, Downtown", "Jalan Mawar, Downtown East", "Menara B, 12", "View all addresses (2 more)"), list.texts())
+        val row = list.getChildAt(0)
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE), listOf(R.id.address_type_image_view, R.id.arrow_image_view).map { row.findViewById<View>(it)!!.visibility })
+        list.getChildAt(3).performClick()
+        assertEquals(listOf("Tower A, Downtown", "Jalan Mawar, Downtown East", "Menara B, 12", "Grand Hotel, Cheras",
+            "12 Jalan Ampang, KLCC"), list.texts())
+        list.getChildAt(4).performClick()
+        assertTrue(activity.isFinishing)
+        assertEquals("12 Jalan Ampang, KLCC", SharedPreferenceManager.getSelectedAddress().addressForMenuScreenDisplay)
+        assertTrue(SharedPreferenceManager.getSelectedAddress().isInDeliveryArea)
+
+        activity = Robolectric.buildActivity(DeliveryAddressSelectionActivity::class.java).setup().get()
+        list = activity.findViewById(R.id.saved_addresses_recycler_view)!!
+        val count = activity.findViewById<TextView>(R.id.saved_address_count_text_view)!!
+        assertEquals("Saved addresses: 5", count.text.toString())
+        activity.findViewById<TextView>(R.id.search_address_edit_text)!!.text = "DOWN"
+        idleUntil { count.text.toString() == "Saved addresses: 2" }
+        assertEquals(listOf("Tower A, Downtown", "Jalan Mawar, Downtown East"), list.texts())
+        val shown = list.getChildAt(0).findViewById<TextView>(R.id.address_name)!!.text as Spanned
+        val bold = shown.getSpans(0, shown.length, StyleSpan::class.java).single { it.style == Typeface.BOLD }
+        assertEquals("Down", shown.substring(shown.getSpanStart(bold), shown.getSpanEnd(bold)))
+    }
+
+    @Test
+    fun iconFollowsLocationTypeAndUnknownTypesFallBackToTheDisplayText() {
+        val activity = Robolectric.buildActivity(DeliveryAddressSelectionActivity::class.java).setup().get()
+        val adapter = SavedAddressAdapter(
+            object : DeliveryAddressSelectionActivity.AddressSelectedCallback { override fun onAddressSelected(addressEntity: AddressEntity) {} },
+            null, activity)
+        val text = TextView(activity)
+        val icon = ImageView(activity)
+        fun shown(a: AddressEntity): Pair<String, Int> {
+            adapter.setAddressText(text, icon, a)
+            return text.text.toString() to shadowOf(icon.drawable).createdFromResId
+        }
+        assertEquals("Tower A, Downtown" to R.drawable.building, shown(address("Office", "Tower A", "Downtown")))
+        assertEquals("Tower A, Downtown" to R.drawable.house_icon, shown(address("Office", "Tower A", "Downtown", incomplete = true)))
+        assertEquals("Tower A, 3" to R.drawable.building, shown(address("Office", "Tower A", "Downtown", "Tower A, 3")))
+        assertEquals("Jalan Mawar, Bangsar" to R.drawable.house_icon, shown(address("House", "Jalan Mawar", "Bangsar")))
+        assertEquals("Grand Hotel" to R.drawable.house_icon, shown(address("Hotel", "Tower A", "Downtown", "Grand Hotel")))
+    }
+
+    @Test
+    fun collapsedListShowsThreeAndAViewMoreRowOnlyBeyondThree() {
+        val activity = Robolectric.buildActivity(DeliveryAddressSelectionActivity::class.java).setup().get()
+        var counted = -1
+        val adapter = SavedAddressAdapter(
+            object : DeliveryAddressSelectionActivity.AddressSelectedCallback { override fun onAddressSelected(addressEntity: AddressEntity) {} },
+            object : DeliveryAddressSelectionActivity.AddressesCountCallBack { override fun onCountChanged(count: Int) { counted = count } },
+            activity)
+        adapter.setAddressList(List(3) { address("House", "Street $it", "KL") })
+        assertEquals(3, adapter.itemCount)
+        assertEquals(3, counted)
+        assertEquals(listOf(1, 1, 1), (0 until 3).map { adapter.getItemViewType(it) })
+        adapter.setAddressList(List(4) { address("House", "Street $it", "KL") })
+        assertEquals(4, adapter.itemCount)
+        assertEquals(listOf(1, 1, 1, 2), (0 until 4).map { adapter.getItemViewType(it) })
+        assertTrue(adapter.hasValidSavedAddress().not())
+    }
+}
