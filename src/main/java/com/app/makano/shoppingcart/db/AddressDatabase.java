@@ -16,17 +16,9 @@ public class AddressDatabase extends SQLiteOpenHelper {
     private static final String TABLE = "address";
     private static final String[] COLUMNS = {"id", "location_type", "building_name", "floor", "street",
             "district", "city", "address_for_menu_screen_display", "address_incomplete", "in_delivery_area"};
-    private static AddressDatabase instance;
 
-    public static synchronized AddressDatabase getInstance(Context context) {
-        if (instance == null) {
-            instance = new AddressDatabase(context.getApplicationContext());
-        }
-        return instance;
-    }
-
-    private AddressDatabase(Context context) {
-        super(context, "makano.db", null, 1);
+    public AddressDatabase(Context context) {
+        super(context.getApplicationContext(), "makano.db", null, 1);
     }
 
     @Override

@@ -40,7 +40,7 @@ class DeliveryAddressSelectionActivity : AppCompatActivity() {
         binding.savedAddressesRecyclerView.layoutManager = LinearLayoutManager(this)
         binding.savedAddressesRecyclerView.adapter = savedAddressAdapter
 
-        val savedAddresses = AddressDatabase.getInstance(this).savedAddresses
+        val savedAddresses = AddressDatabase(this).use { it.savedAddresses }
         savedAddressAdapter.setAddressList(savedAddresses)
         addressesCountCallBack.onCountChanged(savedAddresses.size)
 

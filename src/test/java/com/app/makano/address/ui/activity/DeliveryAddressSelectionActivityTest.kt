@@ -51,7 +51,7 @@ class DeliveryAddressSelectionActivityTest {
 
     @Test
     fun savedAddressesCollapseExpandFilterAndSelect() {
-        val db = AddressDatabase.getInstance(RuntimeEnvironment.getApplication())
+        val db = AddressDatabase(RuntimeEnvironment.getApplication())
         listOf(
             address("Office", "Tower A", "Downtown"),
             address("House", "Jalan Mawar", "Downtown East"),
