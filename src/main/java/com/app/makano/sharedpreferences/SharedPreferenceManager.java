@@ -16,6 +16,7 @@ public class SharedPreferenceManager {
     private static final String STORY_VIEWED = "story_viewed_";
     private static final String NOTCH_HEIGHT = "notch_height";
     private static final String SELECTED_ADDRESS = "selected_address";
+    private static final String FIREBASE_TOKEN = "firebase_token";
 
     private static SharedPreferences preferences() {
         return DahmakanApplication.getAppContext().getSharedPreferences("makano", Context.MODE_PRIVATE);
@@ -59,5 +60,9 @@ public class SharedPreferenceManager {
 
     public static void setSelectedAddress(AddressEntity address) {
         preferences().edit().putString(SELECTED_ADDRESS, new Gson().toJson(address)).apply();
+    }
+
+    public static void setFirebaseToken(String token) {
+        preferences().edit().putString(FIREBASE_TOKEN, token).apply();
     }
 }
