@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.app.makano.base.user.database.entity.UserEntity;
+import com.app.makano.menu.viewmodel.request.MenuDetailsRequestWrapper;
 import com.app.makano.oldbase.DahmakanApplication;
 import com.app.makano.oldbase.model.UserInformationResponse;
 import com.app.makano.shoppingcart.db.entity.AddressEntity;
@@ -17,6 +18,7 @@ public class SharedPreferenceManager {
     private static final String NOTCH_HEIGHT = "notch_height";
     private static final String SELECTED_ADDRESS = "selected_address";
     private static final String FIREBASE_TOKEN = "firebase_token";
+    private static final String CITY_CODE = "city_code";
 
     private static SharedPreferences preferences() {
         return DahmakanApplication.getAppContext().getSharedPreferences("makano", Context.MODE_PRIVATE);
@@ -64,5 +66,19 @@ public class SharedPreferenceManager {
 
     public static void setFirebaseToken(String token) {
         preferences().edit().putString(FIREBASE_TOKEN, token).apply();
+    }
+
+    /** The address (and time slot, none picked in this app) the menu was last asked for. */
+    public static MenuDetailsRequestWrapper getMenuDetailsRequestWrapper() {
+        return new MenuDetailsRequestWrapper(getSelectedAddress(), null);
+    }
+
+    /** The city the user orders in; KL until another is chosen. */
+    public static String getCityCode() {
+        return preferences().getString(CITY_CODE, "KL");
+    }
+
+    public static void setCityCode(String cityCode) {
+        preferences().edit().putString(CITY_CODE, cityCode).apply();
     }
 }
