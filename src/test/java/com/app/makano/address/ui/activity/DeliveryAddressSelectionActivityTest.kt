@@ -8,20 +8,23 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import backend.BackendStandIn
 import com.app.makano.R
+import com.app.makano.base.api.ApiClient
+import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity
 import com.app.makano.address.ui.adapter.SavedAddressAdapter
 import com.app.makano.sharedpreferences.SharedPreferenceManager
 import com.app.makano.shoppingcart.db.AddressDatabase
 import com.app.makano.shoppingcart.db.entity.AddressEntity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class DeliveryAddressSelectionActivityTest {
@@ -51,9 +54,7 @@ class DeliveryAddressSelectionActivityTest {
     }
 
     @Test
-    fun savedAddressesCollapseExpandFilterAndSelect() {
-        // DataBindingUtil needs the mapper, which is left out of the build until every Impl compiles.
-        assumeTrue(javaClass.classLoader!!.getResource("androidx/databinding/DataBinderMapperImpl.class") != null)
+    fun menuOpensSavedAddressesThatCollapseExpandFilterAndSelectIntoTheHeader() {
         val db = AddressDatabase(RuntimeEnvironment.getApplication())
         listOf(
             address("Office", "Tower A", "Downtown"),
@@ -63,7 +64,13 @@ class DeliveryAddressSelectionActivityTest {
             address("House", "12 Jalan Ampang", "KLCC", "12 Jalan Ampang, KLCC").apply { isInDeliveryArea = true }
         ).forEach { db.insertAddress(it) }
 
-        var activity = Robolectric.buildActivity(DeliveryAddressSelectionActivity::class.java).setup().get()
+        val backend = BackendStandIn.start(0, File("stubs/backend/data"))
+        System.setProperty(ApiClient.BACKEND_PROPERTY, backend.baseUrl())
+        val menuController = Robolectric.buildActivity(MenuChartsActivity::class.java).setup().visible()
+        val menu = menuController.get()
+        menu.binding.deliveryAddressContainerLinearLayout.performClick()
+        val opened = shadowOf(menu).nextStartedActivity
+        var activity = Robolectric.buildActivity(DeliveryAddressSelectionActivity::class.java, opened).setup().get()
         var list = activity.findViewById<RecyclerView>(R.id.saved_addresses_recycler_view)!!
         assertEquals(listOf("Tower A, Downtown", "Jalan Mawar, Downtown East", "Menara B, 12", "View all addresses (2 more)"), list.texts())
         val row = list.getChildAt(0)
@@ -75,6 +82,11 @@ class DeliveryAddressSelectionActivityTest {
         assertTrue(activity.isFinishing)
         assertEquals("12 Jalan Ampang, KLCC", SharedPreferenceManager.getSelectedAddress().addressForMenuScreenDisplay)
         assertTrue(SharedPreferenceManager.getSelectedAddress().isInDeliveryArea)
+        menuController.pause().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("12 Jalan Ampang, KLCC", menu.binding.deliveryAddressSelectedTextView.text.toString())
+        backend.stop()
+        System.clearProperty(ApiClient.BACKEND_PROPERTY)
 
         activity = Robolectric.buildActivity(DeliveryAddressSelectionActivity::class.java).setup().get()
         list = activity.findViewById(R.id.saved_addresses_recycler_view)!!

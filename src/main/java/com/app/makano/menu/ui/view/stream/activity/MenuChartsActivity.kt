@@ -1,5 +1,6 @@
 package com.app.makano.menu.ui.view.stream.activity
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -7,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.app.makano.R
+import com.app.makano.address.ui.activity.DeliveryAddressSelectionActivity
 import com.app.makano.databinding.MenuChartsActivityBinding
 import com.app.makano.menu.api.response.menustream.MenuStreamResponse
 import com.app.makano.menu.controller.MenuDetailNavigationController
@@ -77,6 +79,10 @@ class MenuChartsActivity : AppCompatActivity(), NotificationBellClickListener,
         binding.hideSkeletonLoader = false
 
         binding.tryAgainButtonContainer.setOnClickListener { loadMenuStream() }
+        // The address chosen there is shown by onResume on return.
+        binding.deliveryAddressContainerLinearLayout.setOnClickListener {
+            startActivity(Intent(this, DeliveryAddressSelectionActivity::class.java))
+        }
 
         menuStreamViewModel.menuStreamObservable.observe(this) { showMenuStream(it) }
         menuStreamViewModel.menuStreamFailedObservable.observe(this) { failed ->
