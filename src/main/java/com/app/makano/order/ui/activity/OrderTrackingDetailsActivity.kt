@@ -8,7 +8,12 @@ import com.app.makano.databinding.OrderTrackingBottomSheetFragmentBinding
 import com.app.makano.oldbase.model.DeliveryNotificationResponse
 import com.app.makano.oldbase.notification.MyFirebaseMessagingService
 import com.app.makano.oldbase.utils.StringUtils
+import com.app.makano.order.api.OrderApi
 import com.app.makano.order.model.api.response.deliveryinfo.DeliveryInfoResponse
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
+import timber.log.Timber
 
 /**
  * Order tracking: the order's status, its payment and the prepare-cash message. Opened from the
@@ -17,6 +22,7 @@ import com.app.makano.order.model.api.response.deliveryinfo.DeliveryInfoResponse
 class OrderTrackingDetailsActivity : AppCompatActivity() {
 
     private lateinit var binding: OrderTrackingBottomSheetFragmentBinding
+    private val disposables = CompositeDisposable()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -28,6 +34,18 @@ class OrderTrackingDetailsActivity : AppCompatActivity() {
                 as DeliveryNotificationResponse?
         val status = intent.getStringExtra("status") ?: notification?.status
         binding.orderTrackingStatusUpdateMessageComponent.status = status
+
+        disposables.add(
+            OrderApi.getActiveOrder()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ showOrder(it, status) }, { Timber.e(it, "Active order could not be loaded") })
+        )
+    }
+
+    override fun onDestroy() {
+        disposables.clear()
+        super.onDestroy()
     }
 
     private fun showOrder(order: DeliveryInfoResponse, pushStatus: String?) {
