@@ -57,6 +57,10 @@ public class BackendStandIn {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::serve);
         route("GET", "/menu/stream", (path, body) -> Reply.json(data("menu_stream.json")));
+        // The customer's active order, while its data file is there; none otherwise.
+        route("GET", "/order/active", (path, body) -> new File(dataDir, "active_order.json").isFile()
+                ? Reply.json(data("active_order.json"))
+                : new Reply(404, "application/json", "{\"status_code\":404}".getBytes(StandardCharsets.UTF_8)));
     }
 
     /** Starts serving dataDir on port (0: any free port). */
