@@ -5,6 +5,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.app.makano.menu.api.MenuApi
 import com.app.makano.menu.api.response.menustream.MenuStreamResponse
+import com.app.makano.oldbase.model.DeliveryNotificationResponse
+import com.app.makano.order.api.OrderApi
+import com.app.makano.order.model.api.response.deliveryinfo.DeliveryInfoResponse
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
@@ -16,6 +19,8 @@ class MenuStreamViewModel : ViewModel() {
 
     private val menuStream = MutableLiveData<MenuStreamResponse>()
     private val menuStreamFailed = MutableLiveData<Boolean>()
+    private val activeOrder = MutableLiveData<DeliveryInfoResponse?>()
+    private var lastDeliveryNotification: DeliveryNotificationResponse? = null
     private val observedMenuDates = HashMap<Date, Boolean>()
     private val disposables = CompositeDisposable()
 
@@ -37,6 +42,41 @@ class MenuStreamViewModel : ViewModel() {
                     menuStreamFailed.value = true
                 })
         )
+    }
+
+    /** The customer's active order; null while there is none. */
+    val activeOrderObservable: LiveData<DeliveryInfoResponse?> get() = activeOrder
+
+    fun loadActiveOrder() {
+        disposables.add(
+            OrderApi.getActiveOrder()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({
+                    activeOrder.value = withNotifiedStatus(it)
+                }, {
+                    Timber.i(it, "No active order")
+                    activeOrder.value = null
+                })
+        )
+    }
+
+    /** An ETA push: the active order takes its status; an order not known yet is loaded. */
+    fun onDeliveryNotification(notification: DeliveryNotificationResponse) {
+        lastDeliveryNotification = notification
+        val order = activeOrder.value
+        if (order != null && order.id == notification.id) {
+            activeOrder.value = withNotifiedStatus(order)
+        } else {
+            loadActiveOrder()
+        }
+    }
+
+    private fun withNotifiedStatus(order: DeliveryInfoResponse): DeliveryInfoResponse {
+        val notification = lastDeliveryNotification
+        return if (notification != null && notification.id == order.id) {
+            order.copy(status = notification.status)
+        } else order
     }
 
     fun hasObservedMenuDateTimeListener(dateTime: Date?): Boolean =

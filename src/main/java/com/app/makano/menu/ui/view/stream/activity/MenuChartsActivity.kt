@@ -1,10 +1,15 @@
 package com.app.makano.menu.ui.view.stream.activity
 
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.app.makano.R
 import com.app.makano.databinding.MenuChartsActivityBinding
@@ -20,6 +25,7 @@ import com.app.makano.menu.model.type.OrderMode
 import com.app.makano.menu.model.type.StreamType
 import com.app.makano.menu.ui.view.adapter.MenuCardAdapter
 import com.app.makano.menu.ui.view.stories.adapter.StoriesListAdapter
+import com.app.makano.menu.ui.view.stream.adapter.DeliveryCardAdapter
 import com.app.makano.menu.ui.view.stream.adapter.MenuDayTitleAdapter
 import com.app.makano.menu.ui.view.stream.adapter.MenuMealAndContentCardAdapter
 import com.app.makano.menu.ui.view.stream.adapter.MenuRowAdapter
@@ -27,6 +33,11 @@ import com.app.makano.menu.viewmodel.MenuItemViewModel
 import com.app.makano.menu.viewmodel.MenuStreamViewModel
 import com.app.makano.menu.viewmodel.StatusBarViewModel
 import com.app.makano.menu.viewmodel.request.MenuDetailRequest
+import com.app.makano.oldbase.cachedatas.CacheDataManager
+import com.app.makano.oldbase.model.DeliveryNotificationResponse
+import com.app.makano.oldbase.notification.MyFirebaseMessagingService
+import com.app.makano.order.model.api.response.deliveryinfo.DeliveryInfoResponse
+import com.app.makano.order.ui.activity.OrderTrackingDetailsActivity
 import com.app.makano.sharedpreferences.SharedPreferenceManager
 import com.app.makano.shoppingcart.viewmodel.ShoppingCartViewModel
 
@@ -45,6 +56,14 @@ class MenuChartsActivity : AppCompatActivity(), NotificationBellClickListener,
     private lateinit var menuStreamNavigationController: MenuStreamNavigationController
     private lateinit var menuRowAdapter: MenuRowAdapter
     private var storiesListAdapter: StoriesListAdapter? = null
+
+    /** An ETA push while this screen is in front: the active order's new status. */
+    private val pushNotificationReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            (intent.getSerializableExtra(MyFirebaseMessagingService.NOTIFICATION_DELIVER_DATA) as DeliveryNotificationResponse?)
+                ?.let { menuStreamViewModel.onDeliveryNotification(it) }
+        }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -76,11 +95,15 @@ class MenuChartsActivity : AppCompatActivity(), NotificationBellClickListener,
         binding.hideSkeletonLoader = false
 
         binding.tryAgainButtonContainer.setOnClickListener { loadMenuStream() }
+        binding.activeDeliveryHeaderLayoutContainer.setOnClickListener {
+            startActivity(Intent(this, OrderTrackingDetailsActivity::class.java))
+        }
 
         menuStreamViewModel.menuStreamObservable.observe(this) { showMenuStream(it) }
         menuStreamViewModel.menuStreamFailedObservable.observe(this) { failed ->
             if (failed) showNoInternet()
         }
+        menuStreamViewModel.activeOrderObservable.observe(this) { showActiveOrder(it) }
         loadMenuStream()
     }
 
@@ -89,12 +112,34 @@ class MenuChartsActivity : AppCompatActivity(), NotificationBellClickListener,
         binding.selectedAddressDetails = SharedPreferenceManager.getSelectedAddress()
         // A story opened from here is seen now: its thumbnail's border turns grey.
         storiesListAdapter?.notifyDataSetChanged()
+
+        LocalBroadcastManager.getInstance(this)
+            .registerReceiver(pushNotificationReceiver, IntentFilter("pushNotification"))
+        // An ETA push that came while the app was in the background was cached for this start.
+        val cacheDataManager = CacheDataManager.getInstance(this)
+        if (cacheDataManager.isReceivedNotificationInBackground) {
+            cacheDataManager.setReceivedNotificationInBackground(false)
+            cacheDataManager.cacheDeliveryNotificationResponse?.let { menuStreamViewModel.onDeliveryNotification(it) }
+        }
+    }
+
+    override fun onPause() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(pushNotificationReceiver)
+        super.onPause()
     }
 
     private fun loadMenuStream() {
         binding.noInternetLayout.visibility = View.GONE
         binding.skeletonLayout.visibility = View.VISIBLE
         menuStreamViewModel.loadMenuStream()
+        menuStreamViewModel.loadActiveOrder()
+    }
+
+    /** The header shows the active order's status; the stream gets its delivery card. */
+    private fun showActiveOrder(order: DeliveryInfoResponse?) {
+        binding.hasActiveOrder = order != null
+        binding.orderStatusTextView.text = order?.status
+        menuStreamViewModel.menuStreamObservable.value?.let { menuRowAdapter.replace(buildRows(it)) }
     }
 
     private fun showNoInternet() {
@@ -124,6 +169,14 @@ class MenuChartsActivity : AppCompatActivity(), NotificationBellClickListener,
         storiesAdapter.replace(storyCards.toMutableList())
         storiesListAdapter = storiesAdapter
         rows.add(storiesAdapter)
+
+        menuStreamViewModel.activeOrderObservable.value?.let { order ->
+            val deliveryCard = DeliveryCardAdapter(order)
+            deliveryCard.replace(
+                mutableListOf(MenuItemCard(null, StreamType.MEAL, null, userEntity, null, 0, order.status))
+            )
+            rows.add(deliveryCard)
+        }
 
         menuStreamResponse.dates.orEmpty().forEach { dateResponse ->
             val params = MenuItemsMappedObject.mapEntityToMenuItemAdapterParams(
