@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.app.makano.base.user.database.entity.UserEntity;
+import com.app.makano.menu.viewmodel.request.MenuDetailsRequestWrapper;
 import com.app.makano.oldbase.DahmakanApplication;
 import com.app.makano.oldbase.model.UserInformationResponse;
 import com.app.makano.shoppingcart.db.entity.AddressEntity;
@@ -65,6 +66,11 @@ public class SharedPreferenceManager {
 
     public static void setFirebaseToken(String token) {
         preferences().edit().putString(FIREBASE_TOKEN, token).apply();
+    }
+
+    /** The address (and time slot, none picked in this app) the menu was last asked for. */
+    public static MenuDetailsRequestWrapper getMenuDetailsRequestWrapper() {
+        return new MenuDetailsRequestWrapper(getSelectedAddress(), null);
     }
 
     /** The city the user orders in; KL until another is chosen. */
