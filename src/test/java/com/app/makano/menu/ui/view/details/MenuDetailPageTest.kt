@@ -84,8 +84,8 @@ class MenuDetailPageTest {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         val menu = Robolectric.buildActivity(MenuChartsActivity::class.java, shadowOf(splash).nextStartedActivity)
             .setup().visible().get()
-        waitFor { menu.binding.outerRecyclerView.adapter!!.itemCount == 7 }
-        val mealRow = menu.binding.outerRecyclerView.getChildAt(2).findViewById<RecyclerView>(R.id.recycler_view)
+        waitFor { menu.binding.outerRecyclerView.adapter!!.itemCount == 8 }
+        val mealRow = menu.binding.outerRecyclerView.getChildAt(3).findViewById<RecyclerView>(R.id.recycler_view)
         mealRow.getChildAt(0).performClick()
         val page = open(shadowOf(menu).nextStartedActivity)
         val binding = page.page()!!

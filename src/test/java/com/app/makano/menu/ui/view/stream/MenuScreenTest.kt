@@ -101,7 +101,7 @@ class MenuScreenTest {
     fun menuShowsEachDateTitleAndMealCardsFromTheBackend() {
         startBackend()
         val menu = launch().get()
-        waitFor { menu.rows().adapter!!.itemCount == 7 && menu.storyThumbnails().childCount == 2 }
+        waitFor { menu.rows().adapter!!.itemCount == 8 && menu.storyThumbnails().childCount == 2 }
         val thumbnails = menu.storyThumbnails()
         waitFor { (0..1).all { (thumbnails.getChildAt(it) as ViewGroup).getChildAt(0).let { v -> (v as StoryImageView).drawable != null } } }
         val shown = texts(menu.binding.root)
@@ -124,7 +124,7 @@ class MenuScreenTest {
 
         startBackend(port)
         menu.binding.tryAgainButtonContainer.performClick()
-        waitFor { menu.rows().adapter!!.itemCount == 7 }
+        waitFor { menu.rows().adapter!!.itemCount == 8 }
         assertEquals(View.GONE, menu.binding.noInternetLayout.visibility)
         assertEquals(View.VISIBLE, menu.rows().visibility)
     }
@@ -156,7 +156,7 @@ class MenuScreenTest {
     fun winRewardsOpensTheStreamsRewards() {
         startBackend()
         val menu = launch().get()
-        waitFor { menu.rows().adapter!!.itemCount == 7 && menu.rows().childCount > 0 }
+        waitFor { menu.rows().adapter!!.itemCount == 8 && menu.rows().childCount > 0 }
         menu.rows().getChildAt(0).findViewById<View>(R.id.win_rewards_card_view).performClick()
 
         val rewards = open(menu, RewardsActivity::class.java)
@@ -173,7 +173,7 @@ class MenuScreenTest {
             BackendStandIn.Reply.json(backend.data("menu_stream.json").replace("\"stories\"", "\"no_stories\""))
         }
         val menu = launch().get()
-        waitFor { menu.rows().adapter!!.itemCount == 7 && menu.rows().childCount > 0 }
+        waitFor { menu.rows().adapter!!.itemCount == 8 && menu.rows().childCount > 0 }
         val storiesRow = menu.rows().getChildAt(0)
         assertEquals(View.VISIBLE, storiesRow.findViewById<View>(R.id.play_now_expanded_text_view).let { (it.parent as View).visibility })
         assertEquals(View.GONE, storiesRow.findViewById<View>(R.id.win_rewards_card_view).let { (it.parent.parent as View).visibility })
