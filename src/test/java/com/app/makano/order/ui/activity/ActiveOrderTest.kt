@@ -122,5 +122,7 @@ class ActiveOrderTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(7, menu.binding.outerRecyclerView.adapter!!.itemCount)
         assertEquals(View.GONE, menu.binding.activeDeliveryHeaderLayoutContainer.visibility)
+        assertTrue(menu.binding.greetingMessageTextView.isShown)
+        assertEquals("Hi there, what would you like to eat?", menu.binding.greetingMessageTextView.text.toString())
     }
 }

@@ -101,11 +101,11 @@ class MenuScreenTest {
     fun menuShowsEachDateTitleAndMealCardsFromTheBackend() {
         startBackend()
         val menu = launch().get()
-        waitFor { menu.rows().adapter!!.itemCount == 8 && menu.storyThumbnails().childCount == 2 }
+        waitFor { menu.rows().adapter!!.itemCount == 8 && menu.rows().childCount > 0 && menu.storyThumbnails().childCount == 2 }
         val thumbnails = menu.storyThumbnails()
         waitFor { (0..1).all { (thumbnails.getChildAt(it) as ViewGroup).getChildAt(0).let { v -> (v as StoryImageView).drawable != null } } }
         val shown = texts(menu.binding.root)
-        listOf("Hi there, what would you like to eat?", "Today, Monday 13 May", "Tomorrow, Tuesday 14 May",
+        listOf("Your meal is being prepared", "Today, Monday 13 May", "Tomorrow, Tuesday 14 May",
             "Wednesday 15 May", "Nasi Lemak with sambal prawns", "RM 14.90", "Chicken Rice Hainanese chicken rice",
             "RM 12.50", "Laksa Penang assam laksa", "Satay Chicken satay, 10 sticks", "RM 16.90"
         ).forEach { assertTrue("$it in $shown", it in shown) }
@@ -134,7 +134,7 @@ class MenuScreenTest {
         startBackend()
         val controller = launch()
         val menu = controller.get()
-        waitFor { menu.storyThumbnails().childCount == 2 }
+        waitFor { menu.rows().childCount > 0 && menu.storyThumbnails().childCount == 2 }
         menu.storyThumbnails().getChildAt(1).performClick()
 
         val story = open(menu, StoryActivity::class.java)
