@@ -66,6 +66,10 @@ public class BackendStandIn {
                     .get(path.substring(path.lastIndexOf('/') + 1));
             return Reply.json(ratings == null ? "{\"ratings\":[]}" : ratings.toString());
         });
+        // The customer's active order, while its data file is there; none otherwise.
+        route("GET", "/order/active", (path, body) -> new File(dataDir, "active_order.json").isFile()
+                ? Reply.json(data("active_order.json"))
+                : new Reply(404, "application/json", "{\"status_code\":404}".getBytes(StandardCharsets.UTF_8)));
     }
 
     /** Starts serving dataDir on port (0: any free port). */
