@@ -1,5 +1,6 @@
 package com.app.makano.common.valuemeal.handlers
 
+import android.graphics.Paint
 import android.view.View
 import android.widget.LinearLayout
 import androidx.appcompat.app.AlertDialog
@@ -59,6 +60,8 @@ class ChooseValueMealSelectionHandler(private val activity: AppCompatActivity?) 
             row.valueMealOption = option
             row.menuItemResponse = item
             row.itemBasePrice = item.price
+            // The item's own price shows struck through beside the value meal price.
+            row.addonItemPriceTextView.paintFlags = row.addonItemPriceTextView.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
             row.valueMealWholeNumber = price.substringBefore('.')
             row.valueMealDecimalNumber = "." + price.substringAfter('.', "00")
             row.root.setOnClickListener {
