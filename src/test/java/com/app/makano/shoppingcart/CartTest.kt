@@ -1,6 +1,5 @@
 package com.app.makano.shoppingcart
 
-import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -8,18 +7,17 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
-import backend.BackendStandIn
+import com.app.makano.AppTestRule
 import com.app.makano.R
-import com.app.makano.base.api.ApiClient
+import com.app.makano.launch
+import com.app.makano.open
+import com.app.makano.waitFor
 import com.app.makano.databinding.MenuStreamDetailMealFragmentBinding
 import com.app.makano.menu.ui.view.details.activity.MenuDetailScreenActivity
-import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity
 import com.app.makano.shoppingcart.ui.ShoppingCartActivity
-import com.app.makano.splash.ui.SplashActivity
 import org.junit.Assert.assertTrue
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import java.io.File
 import java.time.Duration
 import androidx.appcompat.app.AppCompatActivity
 import org.robolectric.RuntimeEnvironment
@@ -33,6 +31,7 @@ import com.app.makano.shoppingcart.db.entity.TodayMenuIdVsQuantity
 import com.app.makano.shoppingcart.viewmodel.ShoppingCartViewModel
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -44,6 +43,8 @@ import org.robolectric.Shadows.shadowOf
 class CartTest {
     private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
     private val cart = ShoppingCartViewModel(RuntimeEnvironment.getApplication())
+    @get:Rule
+    val app = AppTestRule()
 
     private fun item(id: String, quantityLeft: Int, options: String = "null") = Gson().fromJson(
         """{"today_menu_id":"$id","titleBold":"Nasi","price":12.5,"value_meal_price":18.9,
@@ -93,64 +94,40 @@ class CartTest {
         assertEquals("With soup", cart.cartItems.single().valueMealOption)
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
-    }
-
-    private fun <T : Activity> next(from: Activity, type: Class<T>): T {
-        val intent = shadowOf(from).nextStartedActivity
-        assertEquals(type.name, intent.component!!.className)
-        return Robolectric.buildActivity(type, intent).setup().visible().get()
-    }
-
     @Test
     fun linkAddsTheItemOnceThenAddingUpToWhatIsLeftTurnsOrderNowIntoViewCartWhoseRowsChangeWithPlusAndMinus() {
-        val backend = BackendStandIn.start(0, File("stubs/backend/data"))
-        System.setProperty(ApiClient.BACKEND_PROPERTY, backend.baseUrl())
-        try {
-            val splash = Robolectric.buildActivity(
-                SplashActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("makano://menu/item/TM-103"))
-            ).setup().get()
-            val menu = next(splash, MenuChartsActivity::class.java)
-            val controller = Robolectric.buildActivity(MenuDetailScreenActivity::class.java, shadowOf(menu).nextStartedActivity)
-                .setup().visible()
-            var detail = controller.get()
-            fun page() = detail.supportFragmentManager.findFragmentById(R.id.fragment_container)?.view
-                ?.let { DataBindingUtil.getBinding<MenuStreamDetailMealFragmentBinding>(it) }
-            waitFor { quantities()["tm-103"] == 1 && page()?.itemCountMaxReached != null }
-            val tooltip = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as TextView
-            assertTrue(tooltip.text.toString(), tooltip.text.endsWith("added to cart"))
-            detail = controller.recreate().get()
-            waitFor { page()?.itemCountMaxReached != null }
-            assertEquals(mapOf("tm-103" to 1), quantities())
+        app.startBackend()
+        val menu = launch(Intent(Intent.ACTION_VIEW, Uri.parse("makano://menu/item/TM-103"))).get()
+        val controller = Robolectric.buildActivity(MenuDetailScreenActivity::class.java, shadowOf(menu).nextStartedActivity)
+            .setup().visible()
+        var detail = controller.get()
+        fun page() = detail.supportFragmentManager.findFragmentById(R.id.fragment_container)?.view
+            ?.let { DataBindingUtil.getBinding<MenuStreamDetailMealFragmentBinding>(it) }
+        waitFor(Duration.ofMillis(100)) { quantities()["tm-103"] == 1 && page()?.itemCountMaxReached != null }
+        val tooltip = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as TextView
+        assertTrue(tooltip.text.toString(), tooltip.text.endsWith("added to cart"))
+        detail = controller.recreate().get()
+        waitFor(Duration.ofMillis(100)) { page()?.itemCountMaxReached != null }
+        assertEquals(mapOf("tm-103" to 1), quantities())
 
-            val binding = page()!!
-            assertEquals(View.VISIBLE, binding.orderNow.visibility)
-            repeat(7) { binding.addToCartButton.performClick() }
-            waitFor { binding.viewCartButtonRelativeLayout.visibility == View.VISIBLE }
-            assertEquals(View.GONE, binding.orderNow.visibility)
-            assertEquals(mapOf("tm-103" to 8), quantities())
+        val binding = page()!!
+        assertEquals(View.VISIBLE, binding.orderNow.visibility)
+        repeat(7) { binding.addToCartButton.performClick() }
+        waitFor(Duration.ofMillis(100)) { binding.viewCartButtonRelativeLayout.visibility == View.VISIBLE }
+        assertEquals(View.GONE, binding.orderNow.visibility)
+        assertEquals(mapOf("tm-103" to 8), quantities())
 
-            binding.viewCartButtonRelativeLayout.performClick()
-            val shoppingCart = next(detail, ShoppingCartActivity::class.java)
-            shadowOf(Looper.getMainLooper()).idle()
-            val rows = shoppingCart.findViewById<ViewGroup>(R.id.shopping_cart_items_container)!!
-            assertEquals(1, rows.childCount)
-            assertEquals("8", rows.getChildAt(0).findViewById<TextView>(R.id.add_to_cart_tv)!!.text.toString())
-            rows.getChildAt(0).findViewById<View>(R.id.shopping_cart_item_minus)!!.performClick()
-            shadowOf(Looper.getMainLooper()).idle()
-            assertEquals("7", rows.getChildAt(0).findViewById<TextView>(R.id.add_to_cart_tv)!!.text.toString())
-            rows.getChildAt(0).findViewById<View>(R.id.shopping_cart_item_plus)!!.performClick()
-            shadowOf(Looper.getMainLooper()).idle()
-            assertEquals(mapOf("tm-103" to 8), quantities())
-        } finally {
-            backend.stop()
-            System.clearProperty(ApiClient.BACKEND_PROPERTY)
-        }
+        binding.viewCartButtonRelativeLayout.performClick()
+        val shoppingCart = open(detail, ShoppingCartActivity::class.java).get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val rows = shoppingCart.findViewById<ViewGroup>(R.id.shopping_cart_items_container)!!
+        assertEquals(1, rows.childCount)
+        assertEquals("8", rows.getChildAt(0).findViewById<TextView>(R.id.add_to_cart_tv)!!.text.toString())
+        rows.getChildAt(0).findViewById<View>(R.id.shopping_cart_item_minus)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("7", rows.getChildAt(0).findViewById<TextView>(R.id.add_to_cart_tv)!!.text.toString())
+        rows.getChildAt(0).findViewById<View>(R.id.shopping_cart_item_plus)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(mapOf("tm-103" to 8), quantities())
     }
 }

@@ -8,26 +8,28 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import backend.BackendStandIn
+import com.app.makano.AppTestRule
 import com.app.makano.R
-import com.app.makano.base.api.ApiClient
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity
 import com.app.makano.address.ui.adapter.SavedAddressAdapter
 import com.app.makano.sharedpreferences.SharedPreferenceManager
 import com.app.makano.shoppingcart.db.AddressDatabase
 import com.app.makano.shoppingcart.db.entity.AddressEntity
+import com.app.makano.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class DeliveryAddressSelectionActivityTest {
+    @get:Rule
+    val app = AppTestRule()
 
     private fun address(type: String, first: String?, district: String?, display: String? = null, incomplete: Boolean = false) =
         AddressEntity().apply {
@@ -37,14 +39,6 @@ class DeliveryAddressSelectionActivityTest {
             addressForMenuScreenDisplay = display
             isAddressIncomplete = incomplete
         }
-
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-    }
 
     private fun RecyclerView.texts(): List<String> {
         measure(0, 0); layout(0, 0, 1080, 5000)
@@ -64,8 +58,7 @@ class DeliveryAddressSelectionActivityTest {
             address("House", "12 Jalan Ampang", "KLCC", "12 Jalan Ampang, KLCC").apply { isInDeliveryArea = true }
         ).forEach { db.insertAddress(it) }
 
-        val backend = BackendStandIn.start(0, File("stubs/backend/data"))
-        System.setProperty(ApiClient.BACKEND_PROPERTY, backend.baseUrl())
+        app.startBackend()
         val menuController = Robolectric.buildActivity(MenuChartsActivity::class.java).setup().visible()
         val menu = menuController.get()
         menu.binding.deliveryAddressContainerLinearLayout.performClick()
@@ -85,15 +78,14 @@ class DeliveryAddressSelectionActivityTest {
         menuController.pause().resume()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("12 Jalan Ampang, KLCC", menu.binding.deliveryAddressSelectedTextView.text.toString())
-        backend.stop()
-        System.clearProperty(ApiClient.BACKEND_PROPERTY)
+        app.stopBackend()
 
         activity = Robolectric.buildActivity(DeliveryAddressSelectionActivity::class.java).setup().get()
         list = activity.findViewById(R.id.saved_addresses_recycler_view)!!
         val count = activity.findViewById<TextView>(R.id.saved_address_count_text_view)!!
         assertEquals("Saved addresses: 5", count.text.toString())
         activity.findViewById<TextView>(R.id.search_address_edit_text)!!.text = "DOWN"
-        idleUntil { count.text.toString() == "Saved addresses: 2" }
+        waitFor { count.text.toString() == "Saved addresses: 2" }
         assertEquals(listOf("Tower A, Downtown", "Jalan Mawar, Downtown East"), list.texts())
         val shown = list.getChildAt(0).findViewById<TextView>(R.id.address_name)!!.text as Spanned
         val bold = shown.getSpans(0, shown.length, StyleSpan::class.java).single { it.style == Typeface.BOLD }

@@ -9,62 +9,34 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
+import com.app.makano.AppTestRule
 import com.app.makano.R
-import com.app.makano.base.api.ApiClient
+import com.app.makano.launch
+import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity
+import com.app.makano.waitFor
 import com.app.makano.databinding.MenuDeliveryStatusCardViewholderBinding
 import com.app.makano.databinding.OrderTrackingBottomSheetFragmentBinding
-import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity
 import com.app.makano.menu.ui.view.stream.adapter.DeliveryCardAdapter
 import com.app.makano.oldbase.notification.MyFirebaseMessagingService
-import com.app.makano.splash.ui.SplashActivity
 import com.google.firebase.messaging.RemoteMessage
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import java.io.File
 
 /** The active order of the backend stand-in on the menu screen, its ETA pushes and the order tracking screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1400dp")
 class ActiveOrderTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-    private lateinit var backend: BackendStandIn
-
-    @Before
-    fun setUp() {
-        backend = BackendStandIn.start(0, File("stubs/backend/data"))
-        System.setProperty(ApiClient.BACKEND_PROPERTY, backend.baseUrl())
-    }
-
-    @After
-    fun tearDown() {
-        backend.stop()
-        System.clearProperty(ApiClient.BACKEND_PROPERTY)
-    }
-
-    private fun launch(): ActivityController<MenuChartsActivity> {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        return Robolectric.buildActivity(MenuChartsActivity::class.java, shadowOf(splash).nextStartedActivity)
-            .setup().visible()
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
+    @get:Rule
+    val app = AppTestRule(withBackend = true)
 
     private fun etaPush(status: String) {
         val data = Bundle()
@@ -115,7 +87,7 @@ class ActiveOrderTest {
     @Test
     fun withoutAnActiveOrderTheMenuHasNoCardAndNoOrderHeader() {
         var asked = false
-        backend.route("GET", "/order/active") { _, _ -> asked = true; BackendStandIn.Reply(404, "application/json", ByteArray(0)) }
+        app.backend.route("GET", "/order/active") { _, _ -> asked = true; BackendStandIn.Reply(404, "application/json", ByteArray(0)) }
         val menu = launch().get()
         waitFor { asked && menu.binding.outerRecyclerView.adapter!!.itemCount == 7 }
         Thread.sleep(300)

@@ -4,64 +4,35 @@ import android.content.Intent
 import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import backend.BackendStandIn
+import com.app.makano.AppTestRule
 import com.app.makano.R
-import com.app.makano.base.api.ApiClient
+import com.app.makano.launch
+import com.app.makano.texts
+import com.app.makano.waitFor
 import com.app.makano.databinding.MenuStreamDetailMealFragmentBinding
 import com.app.makano.menu.ui.view.details.activity.MenuDetailScreenActivity
 import com.app.makano.menu.ui.view.details.fragment.MenuDetailRatingFragment
-import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity
 import com.app.makano.menu.viewmodel.request.MenuDetailRequest
-import com.app.makano.splash.ui.SplashActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.io.File
 
 /** The meal detail page against the backend stand-in of stubs/. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1400dp")
 class MenuDetailPageTest {
-    private lateinit var backend: BackendStandIn
-
-    @Before
-    fun setUp() {
-        backend = BackendStandIn.start(0, File("stubs/backend/data"))
-        System.setProperty(ApiClient.BACKEND_PROPERTY, backend.baseUrl())
-    }
-
-    @After
-    fun tearDown() {
-        backend.stop()
-        System.clearProperty(ApiClient.BACKEND_PROPERTY)
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> if (view.isShown) listOf(view.text.toString()) else emptyList()
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+    @get:Rule
+    val app = AppTestRule(withBackend = true)
 
     private fun MenuDetailScreenActivity.page(): MenuStreamDetailMealFragmentBinding? =
         supportFragmentManager.findFragmentById(R.id.fragment_container)?.view?.let { DataBindingUtil.getBinding(it) }
@@ -81,9 +52,7 @@ class MenuDetailPageTest {
 
     @Test
     fun mealCardTapOpensThePageWithItsDetailsAndReviews() {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        val menu = Robolectric.buildActivity(MenuChartsActivity::class.java, shadowOf(splash).nextStartedActivity)
-            .setup().visible().get()
+        val menu = launch().get()
         waitFor { menu.binding.outerRecyclerView.adapter!!.itemCount == 8 }
         val mealRow = menu.binding.outerRecyclerView.getChildAt(3).findViewById<RecyclerView>(R.id.recycler_view)
         mealRow.getChildAt(0).performClick()
@@ -111,7 +80,7 @@ class MenuDetailPageTest {
         val items = ranks.joinToString(",") {
             """{"today_menu_id": "r$it", "item_type": "Item", "titleBold": "Dish", "title": "$it", "price": 9, "current_ranking": $it}"""
         }
-        backend.route("GET", "/menu/stream") { _, _ ->
+        app.backend.route("GET", "/menu/stream") { _, _ ->
             BackendStandIn.Reply.json("""{"dates": [{"menu_date": "2030-05-13", "title": "Today", "items": [$items], "addons": []}]}""")
         }
         val sentences = ranks.map { open("r$it").page()!!.mealRankDescription.text.toString() }
@@ -127,11 +96,11 @@ class MenuDetailPageTest {
         fun heartColor() = (binding.favoriteButton.background as GradientDrawable).color!!.defaultColor
 
         binding.favoriteButton.performClick()
-        waitFor { backend.posted("/menu/favorites").size == 1 && heartColor() == 0xFFE53935.toInt() }
+        waitFor { app.backend.posted("/menu/favorites").size == 1 && heartColor() == 0xFFE53935.toInt() }
         binding.favoriteButton.performClick()
-        waitFor { backend.posted("/menu/favorites").size == 2 && heartColor() == 0xFF212121.toInt() }
+        waitFor { app.backend.posted("/menu/favorites").size == 2 && heartColor() == 0xFF212121.toInt() }
         assertEquals(listOf("""{"menu_item_id":"mi-101","favorite":true}""", """{"menu_item_id":"mi-101","favorite":false}"""),
-            backend.posted("/menu/favorites"))
+            app.backend.posted("/menu/favorites"))
 
         binding.shareMenuItemContainer.performClick()
         val chooser = shadowOf(page).nextStartedActivity

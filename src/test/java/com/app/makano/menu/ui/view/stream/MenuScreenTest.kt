@@ -1,32 +1,31 @@
 package com.app.makano.menu.ui.view.stream
 
 import android.app.Activity
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
+import com.app.makano.AppTestRule
 import com.app.makano.R
-import com.app.makano.base.api.ApiClient
+import com.app.makano.launch
+import com.app.makano.open
+import com.app.makano.texts
+import com.app.makano.waitFor
 import com.app.makano.menu.ui.customview.StoryImageView
 import com.app.makano.menu.ui.view.stories.activity.StoryActivity
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity
 import com.app.makano.rewards.ui.RewardsActivity
 import com.app.makano.sharedpreferences.SharedPreferenceManager
-import com.app.makano.splash.ui.SplashActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -39,42 +38,8 @@ import java.io.File
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h1400dp")
 class MenuScreenTest {
-    private var backend: BackendStandIn? = null
-
-    private fun startBackend(port: Int = 0): BackendStandIn =
-        BackendStandIn.start(port, File("stubs/backend/data")).also {
-            backend = it
-            System.setProperty(ApiClient.BACKEND_PROPERTY, it.baseUrl())
-        }
-
-    @After
-    fun tearDown() {
-        backend?.stop()
-        System.clearProperty(ApiClient.BACKEND_PROPERTY)
-    }
-
-    /** The launcher opens the menu screen; returns its controller. */
-    private fun launch(): ActivityController<MenuChartsActivity> {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        val next = shadowOf(splash).nextStartedActivity
-        assertEquals(MenuChartsActivity::class.java.name, next.component!!.className)
-        return Robolectric.buildActivity(MenuChartsActivity::class.java, next).setup().visible()
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> if (view.isShown) listOf(view.text.toString()) else emptyList()
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+    @get:Rule
+    val app = AppTestRule(withBackend = true)
 
     private fun screenshot(activity: Activity, name: String) {
         val root = activity.window.decorView
@@ -91,15 +56,8 @@ class MenuScreenTest {
             (it.parent as ViewGroup).getChildAt(1) as RecyclerView
         }
 
-    private fun <T : Activity> open(from: Activity, type: Class<T>): T {
-        val intent: Intent = shadowOf(from).nextStartedActivity
-        assertEquals(type.name, intent.component!!.className)
-        return Robolectric.buildActivity(type, intent).setup().visible().get()
-    }
-
     @Test
     fun menuShowsEachDateTitleAndMealCardsFromTheBackend() {
-        startBackend()
         val menu = launch().get()
         waitFor { menu.rows().adapter!!.itemCount == 8 && menu.rows().childCount > 0 && menu.storyThumbnails().childCount == 2 }
         val thumbnails = menu.storyThumbnails()
@@ -115,14 +73,14 @@ class MenuScreenTest {
 
     @Test
     fun unreachableBackendShowsNoInternetAndTryAgainLoadsTheMenu() {
-        val port = startBackend().baseUrl().substringAfterLast(':').toInt()
-        backend!!.stop()
+        val port = app.backend.baseUrl().substringAfterLast(':').toInt()
+        app.backend.stop()
         val menu = launch().get()
         waitFor { menu.binding.noInternetLayout.visibility == View.VISIBLE }
         assertEquals(View.GONE, menu.rows().visibility)
         screenshot(menu, "no_internet")
 
-        startBackend(port)
+        app.startBackend(port)
         menu.binding.tryAgainButtonContainer.performClick()
         waitFor { menu.rows().adapter!!.itemCount == 8 }
         assertEquals(View.GONE, menu.binding.noInternetLayout.visibility)
@@ -131,13 +89,12 @@ class MenuScreenTest {
 
     @Test
     fun storyTapOpensTheStoryAndItsBorderIsGreyOnReturn() {
-        startBackend()
         val controller = launch()
         val menu = controller.get()
         waitFor { menu.rows().childCount > 0 && menu.storyThumbnails().childCount == 2 }
         menu.storyThumbnails().getChildAt(1).performClick()
 
-        val story = open(menu, StoryActivity::class.java)
+        val story = open(menu, StoryActivity::class.java).get()
         val media = story.findViewById<android.widget.ImageView>(R.id.story_media_image_view)
         waitFor { media.drawable != null }
         screenshot(story, "story")
@@ -154,12 +111,11 @@ class MenuScreenTest {
 
     @Test
     fun winRewardsOpensTheStreamsRewards() {
-        startBackend()
         val menu = launch().get()
         waitFor { menu.rows().adapter!!.itemCount == 8 && menu.rows().childCount > 0 }
         menu.rows().getChildAt(0).findViewById<View>(R.id.win_rewards_card_view).performClick()
 
-        val rewards = open(menu, RewardsActivity::class.java)
+        val rewards = open(menu, RewardsActivity::class.java).get()
         val shown = texts(rewards.window.decorView)
         listOf("You have 3 rewards", "Spin the wheel", "Order 3 meals this week to win a free dessert.")
             .forEach { assertTrue("$it in $shown", it in shown) }
@@ -168,7 +124,7 @@ class MenuScreenTest {
 
     @Test
     fun withoutStoriesTheWinRewardsCardIsFullScreen() {
-        val backend = startBackend()
+        val backend = app.backend
         backend.route("GET", "/menu/stream") { _, _ ->
             BackendStandIn.Reply.json(backend.data("menu_stream.json").replace("\"stories\"", "\"no_stories\""))
         }
