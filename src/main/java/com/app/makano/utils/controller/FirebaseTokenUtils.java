@@ -2,17 +2,12 @@ package com.app.makano.utils.controller;
 
 import android.content.Context;
 
-import com.app.makano.R;
+import com.app.makano.base.api.ApiClient;
+import com.app.makano.oldbase.model.CommonResponse;
 import com.app.makano.oldbase.utils.ALog;
 import com.app.makano.sharedpreferences.SharedPreferenceManager;
 import com.google.gson.JsonObject;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
-import io.reactivex.Completable;
 import io.reactivex.schedulers.Schedulers;
 
 public class FirebaseTokenUtils {
@@ -23,26 +18,8 @@ public class FirebaseTokenUtils {
         SharedPreferenceManager.setFirebaseToken(token);
         JsonObject body = new JsonObject();
         body.addProperty("fcm_token", token);
-        String url = context.getString(R.string.backend_base_url) + "users/fcm-token";
-        Completable.fromAction(() -> post(url, body.toString()))
+        ApiClient.INSTANCE.post("/users/fcm-token", body, CommonResponse.class)
                 .subscribeOn(Schedulers.io())
-                .subscribe(() -> { }, e -> ALog.e(TAG, "Token not sent: " + e.getMessage()));
-    }
-
-    private static void post(String url, String json) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-        try {
-            connection.setRequestMethod("POST");
-            connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", "application/json");
-            try (OutputStream output = connection.getOutputStream()) {
-                output.write(json.getBytes(StandardCharsets.UTF_8));
-            }
-            if (connection.getResponseCode() >= 300) {
-                throw new Exception("HTTP " + connection.getResponseCode());
-            }
-        } finally {
-            connection.disconnect();
-        }
+                .subscribe(response -> { }, e -> ALog.e(TAG, "Token not sent: " + e.getMessage()));
     }
 }

@@ -10,7 +10,7 @@ import android.content.IntentFilter
 import android.os.Bundle
 import android.os.Looper
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import com.app.makano.R
+import com.app.makano.AppTestRule
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity
 import com.app.makano.oldbase.cachedatas.CacheDataManager
 import com.app.makano.oldbase.eventbus.EventNotificationCome
@@ -18,25 +18,22 @@ import com.app.makano.oldbase.model.DeliveryNotificationResponse
 import com.app.makano.order.ui.activity.OrderTrackingDetailsActivity
 import com.app.makano.sharedpreferences.SharedPreferenceManager
 import com.app.makano.splash.ui.SplashActivity
+import com.app.makano.waitFor
 import com.freshchat.consumer.sdk.Freshchat
 import com.google.firebase.messaging.RemoteMessage
-import com.sun.net.httpserver.HttpServer
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.net.InetSocketAddress
-import java.net.URI
-import java.util.concurrent.CompletableFuture
-import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class MyFirebaseMessagingServiceTest {
@@ -46,6 +43,8 @@ class MyFirebaseMessagingServiceTest {
     private val localBroadcasts = mutableListOf<Intent>()
     private val events = mutableListOf<EventNotificationCome>()
     private val subscriber = Subscriber()
+    @get:Rule
+    val app = AppTestRule()
 
     inner class Subscriber {
         @Subscribe
@@ -202,20 +201,9 @@ class MyFirebaseMessagingServiceTest {
 
     @Test
     fun newTokenReachesTheBackend() {
-        val received = CompletableFuture<String>()
-        val port = URI(context.getString(R.string.backend_base_url)).port
-        val server = HttpServer.create(InetSocketAddress("localhost", port), 0)
-        server.createContext("/users/fcm-token") { exchange ->
-            received.complete(exchange.requestBody.readBytes().decodeToString())
-            exchange.sendResponseHeaders(200, -1)
-            exchange.close()
-        }
-        server.start()
-        try {
-            service.onNewToken("token-42")
-            assertEquals("""{"fcm_token":"token-42"}""", received.get(10, TimeUnit.SECONDS))
-        } finally {
-            server.stop(0)
-        }
+        app.startBackend()
+        service.onNewToken("token-42")
+        waitFor { app.backend.posted("/users/fcm-token").isNotEmpty() }
+        assertEquals(listOf("""{"fcm_token":"token-42"}"""), app.backend.posted("/users/fcm-token"))
     }
 }
