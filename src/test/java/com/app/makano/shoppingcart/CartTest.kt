@@ -1,6 +1,7 @@
 package com.app.makano.shoppingcart
 
 import android.content.Intent
+import android.graphics.Paint
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -12,6 +13,7 @@ import com.app.makano.R
 import com.app.makano.launch
 import com.app.makano.open
 import com.app.makano.waitFor
+import com.app.makano.databinding.CustomMenuBealDealValueMealItemBinding
 import com.app.makano.databinding.MenuStreamDetailMealFragmentBinding
 import com.app.makano.menu.ui.view.details.activity.MenuDetailScreenActivity
 import com.app.makano.shoppingcart.ui.ShoppingCartActivity
@@ -90,6 +92,8 @@ class CartTest {
         )
         val options = (ShadowDialog.getLatestDialog().findViewById<ViewGroup>(R.id.value_meal_options_container))!!
         assertEquals(2, options.childCount)
+        val basePrice = DataBindingUtil.getBinding<CustomMenuBealDealValueMealItemBinding>(options.getChildAt(1))!!.addonItemPriceTextView
+        assertEquals(Paint.STRIKE_THRU_TEXT_FLAG, basePrice.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG)
         options.getChildAt(1).performClick()
         assertEquals("With soup", cart.cartItems.single().valueMealOption)
     }

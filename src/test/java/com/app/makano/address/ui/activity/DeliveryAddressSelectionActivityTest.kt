@@ -90,6 +90,8 @@ class DeliveryAddressSelectionActivityTest {
         val shown = list.getChildAt(0).findViewById<TextView>(R.id.address_name)!!.text as Spanned
         val bold = shown.getSpans(0, shown.length, StyleSpan::class.java).single { it.style == Typeface.BOLD }
         assertEquals("Down", shown.substring(shown.getSpanStart(bold), shown.getSpanEnd(bold)))
+        activity.findViewById<TextView>(R.id.search_address_edit_text)!!.text = ""
+        waitFor { count.text.toString() == "Saved addresses: 5" }
     }
 
     @Test
