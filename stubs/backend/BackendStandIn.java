@@ -5,7 +5,8 @@
  * A dish's reviews (GET /menu/dish-ratings/<today menu id>) come from dish_ratings.json; favourites
  * posted to /menu/favorites are kept like every POST.
  *
- * Run: java -cp target/classes backend.BackendStandIn [port] [data folder]   (8765, stubs/backend/data)
+ * Run (after a build): java -cp target/classes:<the Gson jar> backend.BackendStandIn [port] [data folder]
+ * (defaults 8765 and stubs/backend/data); README gives the whole command.
  */
 package backend;
 
