@@ -81,7 +81,7 @@ class CartTest {
         )
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(mapOf("tm1" to 1), quantities())
-        cart.removeOne(cart.cartItems.single())
+        cart.removeOne(cart.cartItemsRx.blockingFirst().single())
         assertEquals(emptyMap<String, Int>(), quantities())
 
         ChooseValueMealSelectionHandler(activity).showValueMealSelectorOnMenuDetailsScreen(
@@ -91,7 +91,7 @@ class CartTest {
         val options = (ShadowDialog.getLatestDialog().findViewById<ViewGroup>(R.id.value_meal_options_container))!!
         assertEquals(2, options.childCount)
         options.getChildAt(1).performClick()
-        assertEquals("With soup", cart.cartItems.single().valueMealOption)
+        assertEquals("With soup", cart.cartItemsRx.blockingFirst().single().valueMealOption)
     }
 
     @Test
@@ -119,8 +119,8 @@ class CartTest {
 
         binding.viewCartButtonRelativeLayout.performClick()
         val shoppingCart = open(detail, ShoppingCartActivity::class.java).get()
-        shadowOf(Looper.getMainLooper()).idle()
         val rows = shoppingCart.findViewById<ViewGroup>(R.id.shopping_cart_items_container)!!
+        waitFor { rows.childCount > 0 }
         assertEquals(1, rows.childCount)
         assertEquals("8", rows.getChildAt(0).findViewById<TextView>(R.id.add_to_cart_tv)!!.text.toString())
         rows.getChildAt(0).findViewById<View>(R.id.shopping_cart_item_minus)!!.performClick()

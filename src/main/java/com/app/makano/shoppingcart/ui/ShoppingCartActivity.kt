@@ -24,6 +24,8 @@ import com.app.makano.shoppingcart.db.entity.ShoppingCartItemEntity
 import com.app.makano.shoppingcart.viewmodel.ShoppingCartViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
+import timber.log.Timber
 
 /** The cart: a row per item and value meal option with its quantity and +/-, then the reward codes. */
 class ShoppingCartActivity : AppCompatActivity() {
@@ -35,9 +37,10 @@ class ShoppingCartActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         DataBindingUtil.setContentView<ViewDataBinding>(this, R.layout.shopping_cart_activity)
         shoppingCartViewModel = ViewModelProvider(this).get(ShoppingCartViewModel::class.java)
-        disposables.add(shoppingCartViewModel.shoppingCartQuantityInfoRx
+        disposables.add(shoppingCartViewModel.cartItemsRx
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { showCartItems(shoppingCartViewModel.cartItems) })
+            .subscribe({ showCartItems(it) }, { Timber.e(it, "Cart could not be read") }))
         @Suppress("UNCHECKED_CAST")
         showRewardCodes(intent.getSerializableExtra(EXTRA_REWARD_CODES) as? List<RewardCodeWithAmount>)
     }

@@ -15,18 +15,22 @@ class ShoppingCartViewModel(application: Application) : AndroidViewModel(applica
 
     private val database = ShoppingCartDatabase.getInstance(application)
 
-    /** The quantities now and after every change of the cart. */
+    /** The quantities now and after every change of the cart; one query per change, however many observe. */
     val shoppingCartQuantityInfoRx: Flowable<List<TodayMenuIdVsQuantity>> =
         database.changes.startWith(Unit)
             .map { database.getTodayMenuIdVsQuantity() }
             .toFlowable(BackpressureStrategy.LATEST)
+            .replay(1).refCount()
 
     /** The quantities once. */
     val shoppingCartQuantityInfoRxSingle: Single<List<TodayMenuIdVsQuantity>>
         get() = Single.fromCallable { database.getTodayMenuIdVsQuantity() }
 
-    val cartItems: List<ShoppingCartItemEntity>
-        get() = database.getCartItems()
+    /** The cart's lines now and after every change of the cart. */
+    val cartItemsRx: Flowable<List<ShoppingCartItemEntity>> =
+        database.changes.startWith(Unit)
+            .map { database.getCartItems() }
+            .toFlowable(BackpressureStrategy.LATEST)
 
     fun addToCart(item: ItemResponse, valueMealOption: String?) =
         database.addOne(item, valueMealOption ?: "")

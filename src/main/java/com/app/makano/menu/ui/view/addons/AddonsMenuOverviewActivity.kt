@@ -22,6 +22,8 @@ import com.app.makano.shoppingcart.db.entity.TodayMenuIdVsQuantity
 import com.app.makano.shoppingcart.viewmodel.ShoppingCartViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
+import timber.log.Timber
 
 /** The add-ons of one menu date (and category, when given) as cards; a tap adds one to the cart. */
 class AddonsMenuOverviewActivity : AppCompatActivity() {
@@ -29,6 +31,7 @@ class AddonsMenuOverviewActivity : AppCompatActivity() {
     private lateinit var shoppingCartViewModel: ShoppingCartViewModel
     private val disposables = CompositeDisposable()
     private var addons: List<ItemResponse> = emptyList()
+    private var quantities: List<TodayMenuIdVsQuantity> = emptyList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -42,10 +45,15 @@ class AddonsMenuOverviewActivity : AppCompatActivity() {
                 .filter { MenuDateUtils.toMenuDateStringFromDate(it.menuDate) == menuDate }
                 .flatMap { it.addons.orEmpty() }
                 .filter { addonCategory == null || it.addonCategory?.name == addonCategory }
-            disposables.add(shoppingCartViewModel.shoppingCartQuantityInfoRx
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe { showAddons(it) })
+            showAddons()
         })
+        disposables.add(shoppingCartViewModel.shoppingCartQuantityInfoRx
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
+                quantities = it
+                showAddons()
+            }, { Timber.e(it, "Cart could not be read") }))
         menuStreamViewModel.loadMenuStream()
     }
 
@@ -54,7 +62,7 @@ class AddonsMenuOverviewActivity : AppCompatActivity() {
         disposables.clear()
     }
 
-    private fun showAddons(quantities: List<TodayMenuIdVsQuantity>) {
+    private fun showAddons() {
         val container = findViewById<LinearLayout>(R.id.addons_overview_container)!!
         container.removeAllViews()
         val handler = AddToCartHandler(this)

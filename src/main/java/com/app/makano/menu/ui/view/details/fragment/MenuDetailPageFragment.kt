@@ -35,6 +35,8 @@ import com.app.makano.shoppingcart.viewmodel.ShoppingCartViewModel
 import com.bumptech.glide.Glide
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
+import timber.log.Timber
 
 /**
  * An item's detail page: loads the item (from its request or a deep link's id) out of the backend's menu
@@ -149,11 +151,12 @@ abstract class MenuDetailPageFragment : Fragment() {
         val quantityLeft = itemResponse?.quantityLeft ?: 0
         cartQuantityDisposable?.dispose()
         cartQuantityDisposable = shoppingCartViewModel!!.shoppingCartQuantityInfoRx
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { quantities ->
+            .subscribe({ quantities ->
                 val inCart = quantities.firstOrNull { it.todayMenuId == todayMenuId }?.quantity ?: 0
                 itemAvailabilityStatus(quantityLeft <= 0, inCart >= quantityLeft)
-            }
+            }, { Timber.e(it, "Cart could not be read") })
     }
 
     override fun onDestroyView() {
