@@ -10,6 +10,7 @@ import com.app.makano.order.api.OrderApi
 import com.app.makano.order.model.api.response.deliveryinfo.DeliveryInfoResponse
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
 import java.util.Date
@@ -29,45 +30,51 @@ class MenuStreamViewModel : ViewModel() {
     /** True when the last load could not reach the backend; false once a load succeeds. */
     val menuStreamFailedObservable: LiveData<Boolean> get() = menuStreamFailed
 
+    private var menuStreamLoad: Disposable? = null
+    private var activeOrderLoad: Disposable? = null
+
+    /** Loads the stream unless a load is on its way already. */
     fun loadMenuStream() {
-        disposables.add(
-            MenuApi.getMenuStream()
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({
-                    menuStream.value = it
-                    menuStreamFailed.value = false
-                }, {
-                    Timber.e(it, "Menu stream could not be loaded")
-                    menuStreamFailed.value = true
-                })
-        )
+        if (menuStreamLoad?.isDisposed == false) return
+        menuStreamLoad = MenuApi.getMenuStream()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
+                menuStream.value = it
+                menuStreamFailed.value = false
+            }, {
+                Timber.e(it, "Menu stream could not be loaded")
+                menuStreamFailed.value = true
+            })
+        disposables.add(menuStreamLoad!!)
     }
 
     /** The customer's active order; null while there is none. */
     val activeOrderObservable: LiveData<DeliveryInfoResponse?> get() = activeOrder
 
     fun loadActiveOrder() {
-        disposables.add(
-            OrderApi.getActiveOrder()
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({
-                    activeOrder.value = withNotifiedStatus(it)
-                }, {
-                    Timber.i(it, "No active order")
-                    activeOrder.value = null
-                })
-        )
+        activeOrderLoad = OrderApi.getActiveOrder()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
+                activeOrder.value = withNotifiedStatus(it)
+            }, {
+                Timber.i(it, "No active order")
+                activeOrder.value = null
+            })
+        disposables.add(activeOrderLoad!!)
     }
 
-    /** An ETA push: the active order takes its status; an order not known yet is loaded. */
+    /**
+     * An ETA push: the active order takes its status; an order not known yet is loaded, unless a load is on
+     * its way (it takes the status when it lands).
+     */
     fun onDeliveryNotification(notification: DeliveryNotificationResponse) {
         lastDeliveryNotification = notification
         val order = activeOrder.value
         if (order != null && order.id == notification.id) {
             activeOrder.value = withNotifiedStatus(order)
-        } else {
+        } else if (activeOrderLoad?.isDisposed != false) {
             loadActiveOrder()
         }
     }

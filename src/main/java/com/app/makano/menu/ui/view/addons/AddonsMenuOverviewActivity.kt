@@ -54,7 +54,7 @@ class AddonsMenuOverviewActivity : AppCompatActivity() {
                 quantities = it
                 showAddons()
             }, { Timber.e(it, "Cart could not be read") }))
-        menuStreamViewModel.loadMenuStream()
+        if (menuStreamViewModel.menuStreamObservable.value == null) menuStreamViewModel.loadMenuStream()
     }
 
     override fun onDestroy() {

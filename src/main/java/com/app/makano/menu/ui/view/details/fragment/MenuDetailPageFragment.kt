@@ -90,7 +90,8 @@ abstract class MenuDetailPageFragment : Fragment() {
         menuStreamViewModel?.menuStreamFailedObservable?.observe(viewLifecycleOwner, Observer { failed ->
             if (failed) onMenuStreamLoaded(null)
         })
-        menuStreamViewModel?.loadMenuStream()
+        // The page's activity loads the stream once; a page made again keeps what it has.
+        if (menuStreamViewModel?.menuStreamObservable?.value == null) menuStreamViewModel?.loadMenuStream()
     }
 
     private fun onMenuStreamLoaded(menuStream: MenuStreamResponse?) {

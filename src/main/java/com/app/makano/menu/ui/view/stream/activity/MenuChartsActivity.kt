@@ -111,7 +111,8 @@ class MenuChartsActivity : AppCompatActivity(), NotificationBellClickListener,
             if (failed) showNoInternet()
         }
         menuStreamViewModel.activeOrderObservable.observe(this) { showActiveOrder(it) }
-        loadMenuStream()
+        // A screen made again (e.g. after rotation) keeps the stream and the active order its view model has.
+        if (menuStreamViewModel.menuStreamObservable.value == null) loadMenuStream()
 
         // A link the app was started with names an item by its last path segment, a today-menu
         // id or a menu item id: its page opens and puts it into the cart once.
