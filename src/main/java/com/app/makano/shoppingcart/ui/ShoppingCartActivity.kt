@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.app.makano.R
 import com.app.makano.databinding.ScMenuCardLayoutBinding
 import com.app.makano.databinding.ScRewardCodeLayoutBinding
+import com.app.makano.menu.api.response.menustream.ItemResponse
 import com.app.makano.menu.model.MenuItemCard
 import com.app.makano.menu.model.type.ItemType
 import com.app.makano.menu.model.type.StreamType
@@ -59,19 +60,11 @@ class ShoppingCartActivity : AppCompatActivity() {
             val item = line.itemResponse
             // The cart holds at most what is left of the item, whichever options it was added with.
             val inCart = lines.filter { it.todayMenuId == line.todayMenuId }.sumOf { it.quantity }
-            val card = DataBindingUtil.bind<ScMenuCardLayoutBinding>(row.findViewById<View>(R.id.shopping_cart_item_card)!!)!!
-            card.menuItemCard = MenuItemCard(
-                MenuDateUtils.toMenuDateStringFromDate(item.date), StreamType.ADDON, item, SharedPreferenceManager.getUserEntity(),
-                ItemType.Addons, item.itemPosition, item.description
+            showMenuCard(
+                DataBindingUtil.bind(row.findViewById<View>(R.id.shopping_cart_item_card)!!)!!, item,
+                if (line.valueMealOption.isEmpty()) item.price else item.valueMealPrice, line.quantity, inCart,
+                shoppingCartViewModel, handler
             )
-            card.itemDisplayPrice = Constant.doubleUpTo2Digit(if (line.valueMealOption.isEmpty()) item.price else item.valueMealPrice)
-            card.itemQuantityInCart = line.quantity.toString()
-            card.itemSoldOut = item.quantityLeft <= 0
-            card.itemCountMaxReached = inCart >= item.quantityLeft
-            card.shoppingCartViewModel = shoppingCartViewModel
-            card.addToCartHandler = handler
-            card.addToCartTv.text = line.quantity.toString()
-            card.executePendingBindings()
             row.findViewById<TextView>(R.id.shopping_cart_item_option)!!.text = line.valueMealOption
             row.findViewById<TextView>(R.id.shopping_cart_item_minus)!!.setOnClickListener {
                 shoppingCartViewModel.removeOne(line)
@@ -94,5 +87,24 @@ class ShoppingCartActivity : AppCompatActivity() {
 
     companion object {
         const val EXTRA_REWARD_CODES = "reward_codes"
+
+        /** A cart card: the item at that price, the quantity it shows, and at its limit once the cart holds all that is left. */
+        fun showMenuCard(
+            card: ScMenuCardLayoutBinding, item: ItemResponse, price: Double, quantity: Int, inCart: Int,
+            shoppingCartViewModel: ShoppingCartViewModel, handler: AddToCartHandler
+        ) {
+            card.menuItemCard = MenuItemCard(
+                MenuDateUtils.toMenuDateStringFromDate(item.date), StreamType.ADDON, item, SharedPreferenceManager.getUserEntity(),
+                ItemType.Addons, item.itemPosition, item.description
+            )
+            card.itemDisplayPrice = Constant.doubleUpTo2Digit(price)
+            card.itemQuantityInCart = quantity.toString()
+            card.itemSoldOut = item.quantityLeft <= 0
+            card.itemCountMaxReached = inCart >= item.quantityLeft
+            card.shoppingCartViewModel = shoppingCartViewModel
+            card.addToCartHandler = handler
+            card.addToCartTv.text = quantity.toString()
+            card.executePendingBindings()
+        }
     }
 }

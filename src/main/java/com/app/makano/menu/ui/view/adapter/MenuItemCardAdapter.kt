@@ -15,7 +15,6 @@ import com.app.makano.menu.viewmodel.MenuItemViewModel
 import com.app.makano.menu.viewmodel.MenuStreamViewModel
 import com.app.makano.menu.viewmodel.StatusBarViewModel
 import com.app.makano.menu.viewmodel.request.MenuDetailRequest
-import com.app.makano.shoppingcart.db.entity.TodayMenuIdVsQuantity
 import com.app.makano.shoppingcart.viewmodel.ShoppingCartViewModel
 
 /**
@@ -58,28 +57,6 @@ open class MenuItemCardAdapter(
             menuItemClickListener.onMenuItemClick(
                 MenuDetailRequest(item.itemResponse?.todayMenuId, item.menuDate), item
             )
-        }
-    }
-
-    override fun areItemsTheSame(oldItem: MenuItemCard?, newItem: MenuItemCard?): Boolean {
-        return oldItem?.itemResponse?.todayMenuId != null &&
-                oldItem.itemResponse?.todayMenuId == newItem?.itemResponse?.todayMenuId
-    }
-
-    override fun areContentsTheSame(oldItem: MenuItemCard?, newItem: MenuItemCard?): Boolean {
-        return oldItem?.itemResponse == newItem?.itemResponse && oldItem?.quantity == newItem?.quantity
-    }
-
-    /** Shows the cart's quantity on each card; a card whose item the cart lacks shows none. */
-    fun updateCartItemQuantity(quantities: List<TodayMenuIdVsQuantity>) {
-        getItems().orEmpty().forEachIndexed { index, card ->
-            val quantity = quantities.firstOrNull {
-                it.todayMenuId == card.itemResponse?.todayMenuId
-            }?.quantity ?: 0
-            if (card.quantity != quantity) {
-                card.quantity = quantity
-                notifyItemChanged(index)
-            }
         }
     }
 }

@@ -10,15 +10,11 @@ import androidx.lifecycle.ViewModelProvider
 import com.app.makano.R
 import com.app.makano.databinding.ScMenuCardLayoutBinding
 import com.app.makano.menu.api.response.menustream.ItemResponse
-import com.app.makano.menu.model.MenuItemCard
-import com.app.makano.menu.model.type.ItemType
-import com.app.makano.menu.model.type.StreamType
 import com.app.makano.menu.ui.handler.AddToCartHandler
 import com.app.makano.menu.viewmodel.MenuStreamViewModel
-import com.app.makano.oldbase.utils.Constant
 import com.app.makano.oldbase.utils.MenuDateUtils
-import com.app.makano.sharedpreferences.SharedPreferenceManager
 import com.app.makano.shoppingcart.db.entity.TodayMenuIdVsQuantity
+import com.app.makano.shoppingcart.ui.ShoppingCartActivity
 import com.app.makano.shoppingcart.viewmodel.ShoppingCartViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -68,19 +64,10 @@ class AddonsMenuOverviewActivity : AppCompatActivity() {
         val handler = AddToCartHandler(this)
         for (addon in addons) {
             val inCart = quantities.firstOrNull { it.todayMenuId == addon.todayMenuId }?.quantity ?: 0
-            val card = ScMenuCardLayoutBinding.inflate(layoutInflater, container, true)
-            card.menuItemCard = MenuItemCard(
-                MenuDateUtils.toMenuDateStringFromDate(addon.date), StreamType.ADDON, addon,
-                SharedPreferenceManager.getUserEntity(), ItemType.Addons, addon.itemPosition, addon.description
+            ShoppingCartActivity.showMenuCard(
+                ScMenuCardLayoutBinding.inflate(layoutInflater, container, true), addon, addon.price, inCart, inCart,
+                shoppingCartViewModel, handler
             )
-            card.itemDisplayPrice = Constant.doubleUpTo2Digit(addon.price)
-            card.itemQuantityInCart = inCart.toString()
-            card.itemSoldOut = addon.quantityLeft <= 0
-            card.itemCountMaxReached = inCart >= addon.quantityLeft
-            card.shoppingCartViewModel = shoppingCartViewModel
-            card.addToCartHandler = handler
-            card.addToCartTv.text = inCart.toString()
-            card.executePendingBindings()
         }
     }
 

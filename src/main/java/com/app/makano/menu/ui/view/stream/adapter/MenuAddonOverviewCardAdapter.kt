@@ -1,6 +1,7 @@
 package com.app.makano.menu.ui.view.stream.adapter
 
 import android.widget.TextView
+import com.app.makano.R
 import com.app.makano.oldbase.utils.Constant
 
 class MenuAddonOverviewCardAdapter {
@@ -8,7 +9,7 @@ class MenuAddonOverviewCardAdapter {
         /** A price as the menu cards show it, e.g. "RM 12.90". */
         @JvmStatic
         fun setPriceOnLayout(textView: TextView, price: Double) {
-            textView.text = "RM " + Constant.doubleUpTo2Digit(price)
+            textView.text = textView.context.getString(R.string.price_format, Constant.doubleUpTo2Digit(price))
         }
     }
 }

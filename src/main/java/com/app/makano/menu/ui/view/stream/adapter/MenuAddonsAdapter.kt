@@ -18,7 +18,6 @@ import com.app.makano.menu.viewmodel.MenuItemViewModel
 import com.app.makano.menu.viewmodel.MenuStreamViewModel
 import com.app.makano.menu.viewmodel.StatusBarViewModel
 import com.app.makano.menu.viewmodel.request.MenuDetailRequest
-import com.app.makano.shoppingcart.db.entity.TodayMenuIdVsQuantity
 import com.app.makano.shoppingcart.viewmodel.ShoppingCartViewModel
 import com.bumptech.glide.Glide
 
@@ -52,23 +51,6 @@ class MenuAddonsAdapter(
         quantityView.text = "x${item.quantity}"
         root.setOnClickListener {
             menuItemClickListener.onMenuItemClick(MenuDetailRequest(addon?.todayMenuId, item.menuDate), item)
-        }
-    }
-
-    override fun areItemsTheSame(oldItem: MenuItemCard, newItem: MenuItemCard): Boolean =
-        oldItem.itemResponse?.todayMenuId == newItem.itemResponse?.todayMenuId
-
-    override fun areContentsTheSame(oldItem: MenuItemCard, newItem: MenuItemCard): Boolean =
-        oldItem.itemResponse == newItem.itemResponse && oldItem.quantity == newItem.quantity
-
-    /** Shows on each card how many of it the cart holds. */
-    fun updateCartItemQuantity(quantities: List<TodayMenuIdVsQuantity>) {
-        items.forEachIndexed { position, card ->
-            val quantity = quantities.firstOrNull { it.todayMenuId == card.itemResponse?.todayMenuId }?.quantity ?: 0
-            if (card.quantity != quantity) {
-                card.quantity = quantity
-                notifyItemChanged(position)
-            }
         }
     }
 }
