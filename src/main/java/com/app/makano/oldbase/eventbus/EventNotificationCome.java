@@ -12,10 +12,6 @@ public class EventNotificationCome {
         this.deliveryNotificationResponse = deliveryNotificationResponse;
     }
 
-    public boolean isNotificationCome() {
-        return notificationCome;
-    }
-
     public DeliveryNotificationResponse getDeliveryNotificationResponse() {
         return deliveryNotificationResponse;
     }

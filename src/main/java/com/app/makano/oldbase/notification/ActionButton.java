@@ -12,10 +12,6 @@ public class ActionButton {
         this.deepLink = deepLink;
     }
 
-    public String getId() {
-        return id;
-    }
-
     public String getLabel() {
         return label;
     }

@@ -49,6 +49,15 @@ class MenuScreenTest {
         File(dir, "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
+    /** The colour drawn in the middle of the top of a story thumbnail's ring. */
+    private fun ringColour(thumbnail: View): Int {
+        val view = (thumbnail as ViewGroup).getChildAt(0) as StoryImageView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        val ringWidth = 3 * view.resources.displayMetrics.density
+        return bitmap.getPixel(view.width / 2, ((view.height - minOf(view.width, view.height) + ringWidth) / 2).toInt())
+    }
+
     private fun MenuChartsActivity.rows() = binding.outerRecyclerView
 
     private fun MenuChartsActivity.storyThumbnails(): RecyclerView =
@@ -105,8 +114,8 @@ class MenuScreenTest {
         val thumbnails = menu.storyThumbnails()
         val red = menu.resources.getColor(R.color.red_text_color)
         val grey = menu.resources.getColor(R.color.grey_btn_bg_color_h)
-        assertEquals(red, (thumbnails.getChildAt(0) as ViewGroup).getChildAt(0).let { (it as StoryImageView).getBorderColor() })
-        assertEquals(grey, (thumbnails.getChildAt(1) as ViewGroup).getChildAt(0).let { (it as StoryImageView).getBorderColor() })
+        assertEquals(red, ringColour(thumbnails.getChildAt(0)))
+        assertEquals(grey, ringColour(thumbnails.getChildAt(1)))
     }
 
     @Test
