@@ -86,10 +86,13 @@ class ShoppingCartDatabase private constructor(private val context: Context) :
     companion object {
         private var instance: ShoppingCartDatabase? = null
 
+        /** One database per application; a new application (as each test's) closes the one before. */
         @JvmStatic
         @Synchronized
-        fun getInstance(context: Context): ShoppingCartDatabase =
-            instance?.takeIf { it.context === context.applicationContext }
-                ?: ShoppingCartDatabase(context.applicationContext).also { instance = it }
+        fun getInstance(context: Context): ShoppingCartDatabase {
+            val application = context.applicationContext
+            instance?.let { if (it.context === application) return it else it.close() }
+            return ShoppingCartDatabase(application).also { instance = it }
+        }
     }
 }

@@ -2,9 +2,7 @@ package com.app.makano.utils.tracking
 
 import timber.log.Timber
 
-/**
- * Stand-in for the analytics service's event tracking: the events are logged, nothing is sent.
- */
+/** The app's analytics events; here they are only logged. */
 object CleverTapUtil {
 
     @JvmStatic

@@ -233,6 +233,5 @@ class MenuChartsActivity : AppCompatActivity(), NotificationBellClickListener,
     }
 
     override fun onAddonsViewAllClicked(menuDetailRequest: MenuDetailRequest?, menuItemCard: MenuItemCard?) {
-        // The add-ons overview (its own issue) opens from here.
     }
 }
