@@ -10,18 +10,16 @@ import androidx.lifecycle.ViewModelProvider
 import com.app.makano.R
 import com.app.makano.databinding.ScMenuCardLayoutBinding
 import com.app.makano.menu.api.response.menustream.ItemResponse
-import com.app.makano.menu.model.MenuItemCard
-import com.app.makano.menu.model.type.ItemType
-import com.app.makano.menu.model.type.StreamType
 import com.app.makano.menu.ui.handler.AddToCartHandler
 import com.app.makano.menu.viewmodel.MenuStreamViewModel
-import com.app.makano.oldbase.utils.Constant
 import com.app.makano.oldbase.utils.MenuDateUtils
-import com.app.makano.sharedpreferences.SharedPreferenceManager
 import com.app.makano.shoppingcart.db.entity.TodayMenuIdVsQuantity
+import com.app.makano.shoppingcart.ui.ShoppingCartActivity
 import com.app.makano.shoppingcart.viewmodel.ShoppingCartViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
+import timber.log.Timber
 
 /** The add-ons of one menu date (and category, when given) as cards; a tap adds one to the cart. */
 class AddonsMenuOverviewActivity : AppCompatActivity() {
@@ -29,6 +27,7 @@ class AddonsMenuOverviewActivity : AppCompatActivity() {
     private lateinit var shoppingCartViewModel: ShoppingCartViewModel
     private val disposables = CompositeDisposable()
     private var addons: List<ItemResponse> = emptyList()
+    private var quantities: List<TodayMenuIdVsQuantity> = emptyList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -42,11 +41,16 @@ class AddonsMenuOverviewActivity : AppCompatActivity() {
                 .filter { MenuDateUtils.toMenuDateStringFromDate(it.menuDate) == menuDate }
                 .flatMap { it.addons.orEmpty() }
                 .filter { addonCategory == null || it.addonCategory?.name == addonCategory }
-            disposables.add(shoppingCartViewModel.shoppingCartQuantityInfoRx
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe { showAddons(it) })
+            showAddons()
         })
-        menuStreamViewModel.loadMenuStream()
+        disposables.add(shoppingCartViewModel.shoppingCartQuantityInfoRx
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
+                quantities = it
+                showAddons()
+            }, { Timber.e(it, "Cart could not be read") }))
+        if (menuStreamViewModel.menuStreamObservable.value == null) menuStreamViewModel.loadMenuStream()
     }
 
     override fun onDestroy() {
@@ -54,25 +58,16 @@ class AddonsMenuOverviewActivity : AppCompatActivity() {
         disposables.clear()
     }
 
-    private fun showAddons(quantities: List<TodayMenuIdVsQuantity>) {
+    private fun showAddons() {
         val container = findViewById<LinearLayout>(R.id.addons_overview_container)!!
         container.removeAllViews()
         val handler = AddToCartHandler(this)
         for (addon in addons) {
             val inCart = quantities.firstOrNull { it.todayMenuId == addon.todayMenuId }?.quantity ?: 0
-            val card = ScMenuCardLayoutBinding.inflate(layoutInflater, container, true)
-            card.menuItemCard = MenuItemCard(
-                MenuDateUtils.toMenuDateStringFromDate(addon.date), StreamType.ADDON, addon,
-                SharedPreferenceManager.getUserEntity(), ItemType.Addons, addon.itemPosition, addon.description
+            ShoppingCartActivity.showMenuCard(
+                ScMenuCardLayoutBinding.inflate(layoutInflater, container, true), addon, addon.price, inCart, inCart,
+                shoppingCartViewModel, handler
             )
-            card.itemDisplayPrice = Constant.doubleUpTo2Digit(addon.price)
-            card.itemQuantityInCart = inCart.toString()
-            card.itemSoldOut = addon.quantityLeft <= 0
-            card.itemCountMaxReached = inCart >= addon.quantityLeft
-            card.shoppingCartViewModel = shoppingCartViewModel
-            card.addToCartHandler = handler
-            card.addToCartTv.text = inCart.toString()
-            card.executePendingBindings()
         }
     }
 
