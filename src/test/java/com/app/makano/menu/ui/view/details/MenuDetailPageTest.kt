@@ -14,6 +14,7 @@ import com.app.makano.launch
 import com.app.makano.texts
 import com.app.makano.waitFor
 import com.app.makano.databinding.MenuStreamDetailMealFragmentBinding
+import com.app.makano.menu.ui.view.addons.AddonsMenuOverviewActivity
 import com.app.makano.menu.ui.view.details.activity.MenuDetailScreenActivity
 import com.app.makano.menu.ui.view.details.fragment.MenuDetailRatingFragment
 import com.app.makano.menu.viewmodel.request.MenuDetailRequest
@@ -113,8 +114,9 @@ class MenuDetailPageTest {
     }
 
     @Test
-    fun videoTogglesPlayAndPauseOrIsHiddenAndUpsellShowsTheSameDatesAddonsOrMeals() {
-        val meal = open("tm-101").page()!!
+    fun videoTogglesPlayAndPauseOrIsHiddenAndUpsellShowsTheSameDatesAddonsOrMealsWhoseViewAllOpensTheOverview() {
+        val mealPage = open("tm-101")
+        val meal = mealPage.page()!!
         assertEquals(View.VISIBLE, meal.videoPlayViewContainer.visibility)
         fun icon() = shadowOf(meal.videoPlayButton.drawable).createdFromResId
         meal.videoPlayViewContainer.performClick()
@@ -125,6 +127,9 @@ class MenuDetailPageTest {
         assertEquals(R.drawable.ic_pause, icon())
         assertEquals("Frequently enjoyed with", meal.frequentlyEnjoyedWith.text.toString())
         assertEquals(2, meal.upsellRecyclerView.adapter!!.itemCount)
+        meal.viewAllUpsale.performClick()
+        val overview = com.app.makano.open(mealPage, AddonsMenuOverviewActivity::class.java).get()
+        waitFor { texts(overview.window.decorView).containsAll(listOf("Teh Tarik", "Kuih")) }
 
         val withoutVideo = open("tm-102").page()!!
         assertEquals(View.GONE, withoutVideo.videoPlayViewContainer.visibility)

@@ -107,7 +107,6 @@ abstract class MenuDetailPageFragment : Fragment() {
             }
             if (item != null) {
                 dateResponse = date
-                date.menuDate?.let { item.date = it }
                 break
             }
         }
