@@ -95,6 +95,8 @@ class MenuChartsActivity : AppCompatActivity(), NotificationBellClickListener,
             getString(R.string.greeting_message, firstName)
         }
         binding.orderMode = OrderMode.DELIVERY
+        // The order mode switch shows that mode as its selected button.
+        binding.deliverySegmentedButton.isSelected = true
         binding.hideSkeletonLoader = false
 
         binding.tryAgainButtonContainer.setOnClickListener { loadMenuStream() }
