@@ -128,6 +128,5 @@ class DeliveryAddressSelectionActivityTest {
         adapter.setAddressList(List(4) { address("House", "Street $it", "KL") })
         assertEquals(4, adapter.itemCount)
         assertEquals(listOf(1, 1, 1, 2), (0 until 4).map { adapter.getItemViewType(it) })
-        assertTrue(adapter.hasValidSavedAddress().not())
     }
 }

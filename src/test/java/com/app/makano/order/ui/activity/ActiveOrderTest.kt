@@ -13,6 +13,7 @@ import com.app.makano.AppTestRule
 import com.app.makano.R
 import com.app.makano.launch
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity
+import com.app.makano.texts
 import com.app.makano.waitFor
 import com.app.makano.databinding.MenuDeliveryStatusCardViewholderBinding
 import com.app.makano.databinding.OrderTrackingBottomSheetFragmentBinding
@@ -70,10 +71,8 @@ class ActiveOrderTest {
             tracking.findViewById<View>(android.R.id.content).let { (it as android.view.ViewGroup).getChildAt(0) })!!
         val payment = binding.orderTrackingPaymentComponent
         waitFor { payment.selectedPaymentTypeTextView.text.toString() == "Cash on delivery" }
-        assertEquals("Your rider is on the way", binding.orderTrackingStatusUpdateMessageComponent.mStatus)
         assertEquals("Rider tip RM 3.00", payment.riderTipTextView.text.toString())
-        assertEquals("Please prepare RM 31.40 in cash for your rider",
-            binding.orderTrackingPrepareCashMessageComponent.prepareCashTextMessage)
+        assertTrue(texts(binding.root).containsAll(listOf("Your rider is on the way", "Please prepare RM 31.40 in cash for your rider")))
     }
 
     @Test

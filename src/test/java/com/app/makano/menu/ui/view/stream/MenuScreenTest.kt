@@ -77,6 +77,7 @@ class MenuScreenTest {
             "RM 12.50", "Laksa Penang assam laksa", "Satay Chicken satay, 10 sticks", "RM 16.90"
         ).forEach { assertTrue("$it in $shown", it in shown) }
         assertEquals(View.GONE, menu.binding.noInternetLayout.visibility)
+        assertEquals(View.GONE, menu.binding.hubSwitcherTimeFrameSkeletonLayout.visibility)
         assertTrue(menu.binding.deliverySegmentedButton.isSelected)
         screenshot(menu, "menu")
     }
