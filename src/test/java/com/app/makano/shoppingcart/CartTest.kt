@@ -126,10 +126,10 @@ class CartTest {
         val rows = shoppingCart.findViewById<ViewGroup>(R.id.shopping_cart_items_container)!!
         waitFor { rows.childCount > 0 }
         assertEquals(1, rows.childCount)
-        assertEquals("8", rows.getChildAt(0).findViewById<TextView>(R.id.add_to_cart_tv)!!.text.toString())
+        assertEquals("8", rows.getChildAt(0).findViewById<TextView>(R.id.shopping_cart_item_quantity)!!.text.toString())
         rows.getChildAt(0).findViewById<View>(R.id.shopping_cart_item_minus)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("7", rows.getChildAt(0).findViewById<TextView>(R.id.add_to_cart_tv)!!.text.toString())
+        assertEquals("7", rows.getChildAt(0).findViewById<TextView>(R.id.shopping_cart_item_quantity)!!.text.toString())
         rows.getChildAt(0).findViewById<View>(R.id.shopping_cart_item_plus)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(mapOf("tm-103" to 8), quantities())

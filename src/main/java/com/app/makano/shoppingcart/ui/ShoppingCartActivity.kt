@@ -60,11 +60,15 @@ class ShoppingCartActivity : AppCompatActivity() {
             val item = line.itemResponse
             // The cart holds at most what is left of the item, whichever options it was added with.
             val inCart = lines.filter { it.todayMenuId == line.todayMenuId }.sumOf { it.quantity }
+            val card = DataBindingUtil.bind<ScMenuCardLayoutBinding>(row.findViewById(R.id.shopping_cart_item_card)!!)!!
             showMenuCard(
-                DataBindingUtil.bind(row.findViewById<View>(R.id.shopping_cart_item_card)!!)!!, item,
-                if (line.valueMealOption.isEmpty()) item.price else item.valueMealPrice, line.quantity, inCart,
+                card, item,
+                if (line.valueMealOption.isEmpty()) linePrice(item) else item.valueMealPrice, line.quantity, inCart,
                 shoppingCartViewModel, handler
             )
+            // The row's own - quantity + stand in for the card's add control here.
+            card.addToCartTv.visibility = View.GONE
+            row.findViewById<TextView>(R.id.shopping_cart_item_quantity)!!.text = line.quantity.toString()
             row.findViewById<TextView>(R.id.shopping_cart_item_option)!!.text = line.valueMealOption
             row.findViewById<TextView>(R.id.shopping_cart_item_minus)!!.setOnClickListener {
                 shoppingCartViewModel.removeOne(line)
@@ -88,6 +92,9 @@ class ShoppingCartActivity : AppCompatActivity() {
     companion object {
         const val EXTRA_REWARD_CODES = "reward_codes"
 
+        /** A plain item's price as the detail page shows it: the special offer price when it is lower. */
+        private fun linePrice(item: ItemResponse): Double = item.specialOfferPrice?.takeIf { it < item.price } ?: item.price
+
         /** A cart card: the item at that price, the quantity it shows, and at its limit once the cart holds all that is left. */
         fun showMenuCard(
             card: ScMenuCardLayoutBinding, item: ItemResponse, price: Double, quantity: Int, inCart: Int,
@@ -97,13 +104,13 @@ class ShoppingCartActivity : AppCompatActivity() {
                 MenuDateUtils.toMenuDateStringFromDate(item.date), StreamType.ADDON, item, SharedPreferenceManager.getUserEntity(),
                 ItemType.Addons, item.itemPosition, item.description
             )
-            card.itemDisplayPrice = Constant.doubleUpTo2Digit(price)
+            card.itemDisplayPrice = card.root.context.getString(R.string.price_format, Constant.doubleUpTo2Digit(price))
             card.itemQuantityInCart = quantity.toString()
             card.itemSoldOut = item.quantityLeft <= 0
             card.itemCountMaxReached = inCart >= item.quantityLeft
             card.shoppingCartViewModel = shoppingCartViewModel
             card.addToCartHandler = handler
-            card.addToCartTv.text = quantity.toString()
+            card.addToCartTv.text = if (quantity > 0) quantity.toString() else card.root.context.getString(R.string.add)
             card.executePendingBindings()
         }
     }

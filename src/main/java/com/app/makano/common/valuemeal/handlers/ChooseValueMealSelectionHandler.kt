@@ -52,7 +52,7 @@ class ChooseValueMealSelectionHandler(private val activity: AppCompatActivity?) 
             activity.layoutInflater, R.layout.value_meal_selection_sheet, null, false
         )
         val container = sheet.root.findViewById<LinearLayout>(R.id.value_meal_options_container)!!
-        val dialog = AlertDialog.Builder(activity).setView(sheet.root).create()
+        val dialog = AlertDialog.Builder(activity).setTitle(R.string.choose_value_meal).setView(sheet.root).create()
         // The price is shown as its whole part and its two decimals, e.g. 12.90 as "12" and ".90".
         val price = Constant.doubleUpTo2Digit(item.valueMealPrice)
         for (option in options) {
