@@ -76,6 +76,15 @@ class MenuDetailPageTest {
     }
 
     @Test
+    fun aSoldOutItemHidesAddToCart() {
+        app.backend.route("GET", "/menu/stream") { _, _ ->
+            BackendStandIn.Reply.json(app.backend.data("menu_stream.json").replace("\"quantityLeft\": 15", "\"quantityLeft\": 0"))
+        }
+        assertEquals(View.VISIBLE, open("tm-101").page()!!.addToCartHolder.visibility)
+        assertEquals(View.GONE, open("tm-102").page()!!.addToCartHolder.visibility)
+    }
+
+    @Test
     fun rankSentenceFollowsTheRanking() {
         val ranks = listOf(1, 2, 3, 21, 11)
         val items = ranks.joinToString(",") {
