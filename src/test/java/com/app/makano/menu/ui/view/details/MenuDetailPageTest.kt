@@ -1,6 +1,9 @@
 package com.app.makano.menu.ui.view.details
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Canvas
 import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.view.View
@@ -27,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** The meal detail page against the backend stand-in of stubs/. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,7 +55,16 @@ class MenuDetailPageTest {
             .putExtra(MenuDetailScreenActivity.EXTRA_MENU_DETAIL_REQUEST, MenuDetailRequest(todayMenuId, menuDate))
     )
 
+    /** The colour drawn near the top left corner of the page's image/video area. */
+    private fun topAreaColour(binding: MenuStreamDetailMealFragmentBinding): Int {
+        val area = binding.imageVideoContainer
+        val bitmap = Bitmap.createBitmap(area.width, area.height, Bitmap.Config.ARGB_8888)
+        area.draw(Canvas(bitmap))
+        return bitmap.getPixel(8, 8)
+    }
+
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun mealCardTapOpensThePageWithItsDetailsAndReviews() {
         val menu = launch().get()
         waitFor { menu.binding.outerRecyclerView.adapter!!.itemCount == 8 }
@@ -59,6 +72,11 @@ class MenuDetailPageTest {
         mealRow.getChildAt(0).performClick()
         val page = open(shadowOf(menu).nextStartedActivity)
         val binding = page.page()!!
+
+        val meal = java.io.File("stubs/backend/data/media/meal.png").readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }.getPixel(8, 8)
+        assertEquals(meal, topAreaColour(binding))
+        assertEquals(View.VISIBLE, binding.videoPlayViewContainer.visibility)
+        assertEquals(meal, topAreaColour(open("tm-102").page()!!))
 
         val shown = texts(binding.root)
         listOf("Nasi Lemak with sambal prawns", "Coconut rice, sambal prawns, egg and peanuts.", "RM 14.90", "RM 12.90",
