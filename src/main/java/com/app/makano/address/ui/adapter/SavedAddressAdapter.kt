@@ -144,9 +144,11 @@ class SavedAddressAdapter(
             )
             // Expanding re-sets the stored list, so the uncollapsed branch of setAddressList
             // replaces the truncated list with the whole one.
+            // The diff cannot see collapsed, so the view-more row is bound again as an address.
             binding.root.setOnClickListener {
                 collapsed = false
                 addressList?.let { setAddressList(it) }
+                notifyItemChanged(collapsedItemLimit)
             }
         }
     }

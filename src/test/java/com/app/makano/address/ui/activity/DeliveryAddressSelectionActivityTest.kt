@@ -25,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class DeliveryAddressSelectionActivityTest {
@@ -40,8 +41,9 @@ class DeliveryAddressSelectionActivityTest {
             isAddressIncomplete = incomplete
         }
 
+    /** The rows' texts once the visible screen has drawn its frames. */
     private fun RecyclerView.texts(): List<String> {
-        measure(0, 0); layout(0, 0, 1080, 5000)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         return (0 until childCount).map {
             (getChildAt(it).findViewById<TextView>(R.id.address_name) ?: getChildAt(it).findViewById(R.id.view_more_text_view)!!).text.toString()
         }
@@ -63,7 +65,7 @@ class DeliveryAddressSelectionActivityTest {
         val menu = menuController.get()
         menu.binding.deliveryAddressContainerLinearLayout.performClick()
         val opened = shadowOf(menu).nextStartedActivity
-        var activity = Robolectric.buildActivity(DeliveryAddressSelectionActivity::class.java, opened).setup().get()
+        var activity = Robolectric.buildActivity(DeliveryAddressSelectionActivity::class.java, opened).setup().visible().get()
         var list = activity.findViewById<RecyclerView>(R.id.saved_addresses_recycler_view)!!
         assertEquals(listOf("Tower A, Downtown", "Jalan Mawar, Downtown East", "Menara B, 12", "View all addresses (2 more)"), list.texts())
         val row = list.getChildAt(0)
@@ -80,16 +82,18 @@ class DeliveryAddressSelectionActivityTest {
         assertEquals("12 Jalan Ampang, KLCC", menu.binding.deliveryAddressSelectedTextView.text.toString())
         app.stopBackend()
 
-        activity = Robolectric.buildActivity(DeliveryAddressSelectionActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(DeliveryAddressSelectionActivity::class.java).setup().visible().get()
         list = activity.findViewById(R.id.saved_addresses_recycler_view)!!
         val count = activity.findViewById<TextView>(R.id.saved_address_count_text_view)!!
         assertEquals("Saved addresses: 5", count.text.toString())
         activity.findViewById<TextView>(R.id.search_address_edit_text)!!.text = "DOWN"
         waitFor { count.text.toString() == "Saved addresses: 2" }
         assertEquals(listOf("Tower A, Downtown", "Jalan Mawar, Downtown East"), list.texts())
-        val shown = list.getChildAt(0).findViewById<TextView>(R.id.address_name)!!.text as Spanned
-        val bold = shown.getSpans(0, shown.length, StyleSpan::class.java).single { it.style == Typeface.BOLD }
-        assertEquals("Down", shown.substring(shown.getSpanStart(bold), shown.getSpanEnd(bold)))
+        (0 until list.childCount).forEach {
+            val shown = list.getChildAt(it).findViewById<TextView>(R.id.address_name)!!.text as Spanned
+            val bold = shown.getSpans(0, shown.length, StyleSpan::class.java).single { it.style == Typeface.BOLD }
+            assertEquals("Down", shown.substring(shown.getSpanStart(bold), shown.getSpanEnd(bold)))
+        }
         activity.findViewById<TextView>(R.id.search_address_edit_text)!!.text = ""
         waitFor { count.text.toString() == "Saved addresses: 5" }
     }
@@ -114,19 +118,16 @@ class DeliveryAddressSelectionActivityTest {
     }
 
     @Test
-    fun collapsedListShowsThreeAndAViewMoreRowOnlyBeyondThree() {
-        val activity = RuntimeEnvironment.getApplication()
-        var counted = -1
-        val adapter = SavedAddressAdapter(
-            object : DeliveryAddressSelectionActivity.AddressSelectedCallback { override fun onAddressSelected(addressEntity: AddressEntity) {} },
-            object : DeliveryAddressSelectionActivity.AddressesCountCallBack { override fun onCountChanged(count: Int) { counted = count } },
-            activity)
-        adapter.setAddressList(List(3) { address("House", "Street $it", "KL") })
-        assertEquals(3, adapter.itemCount)
-        assertEquals(3, counted)
-        assertEquals(listOf(1, 1, 1), (0 until 3).map { adapter.getItemViewType(it) })
-        adapter.setAddressList(List(4) { address("House", "Street $it", "KL") })
-        assertEquals(4, adapter.itemCount)
-        assertEquals(listOf(1, 1, 1, 2), (0 until 4).map { adapter.getItemViewType(it) })
+    fun threeAddressesShowNoViewMoreRowAndAFourthCollapsesIntoOneThatExpandsToAllFour() {
+        val db = AddressDatabase(RuntimeEnvironment.getApplication())
+        repeat(3) { db.insertAddress(address("House", "Street $it", "KL")) }
+        fun open() = Robolectric.buildActivity(DeliveryAddressSelectionActivity::class.java).setup().visible().get()
+            .findViewById<RecyclerView>(R.id.saved_addresses_recycler_view)!!
+        assertEquals(List(3) { "Street $it, KL" }, open().texts())
+        db.insertAddress(address("House", "Street 3", "KL"))
+        val list = open()
+        assertEquals(List(3) { "Street $it, KL" } + "View all addresses (1 more)", list.texts())
+        list.getChildAt(3).performClick()
+        assertEquals(List(4) { "Street $it, KL" }, list.texts())
     }
 }
