@@ -2,6 +2,8 @@ package com.app.makano
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -60,6 +62,9 @@ fun waitFor(step: Duration = Duration.ZERO, condition: () -> Boolean) {
         shadowOf(Looper.getMainLooper()).idleFor(step)
     }
 }
+
+/** What view draws, as a bitmap of its size. */
+fun drawn(view: View): Bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
 
 /** The texts shown in view and below it. */
 fun texts(view: View): List<String> = when (view) {

@@ -1,9 +1,7 @@
 package com.app.makano.menu.ui.view.details
 
 import android.content.Intent
-import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import android.graphics.Canvas
 import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.view.View
@@ -13,6 +11,7 @@ import org.robolectric.RuntimeEnvironment
 import backend.BackendStandIn
 import com.app.makano.AppTestRule
 import com.app.makano.R
+import com.app.makano.drawn
 import com.app.makano.launch
 import com.app.makano.texts
 import com.app.makano.waitFor
@@ -55,14 +54,6 @@ class MenuDetailPageTest {
             .putExtra(MenuDetailScreenActivity.EXTRA_MENU_DETAIL_REQUEST, MenuDetailRequest(todayMenuId, menuDate))
     )
 
-    /** The colour drawn near the top left corner of the page's image/video area. */
-    private fun topAreaColour(binding: MenuStreamDetailMealFragmentBinding): Int {
-        val area = binding.imageVideoContainer
-        val bitmap = Bitmap.createBitmap(area.width, area.height, Bitmap.Config.ARGB_8888)
-        area.draw(Canvas(bitmap))
-        return bitmap.getPixel(8, 8)
-    }
-
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun mealCardTapOpensThePageWithItsDetailsAndReviews() {
@@ -74,9 +65,9 @@ class MenuDetailPageTest {
         val binding = page.page()!!
 
         val meal = java.io.File("stubs/backend/data/media/meal.png").readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }.getPixel(8, 8)
-        assertEquals(meal, topAreaColour(binding))
+        assertEquals(meal, drawn(binding.imageVideoContainer).getPixel(8, 8))
         assertEquals(View.VISIBLE, binding.videoPlayViewContainer.visibility)
-        assertEquals(meal, topAreaColour(open("tm-102").page()!!))
+        assertEquals(meal, drawn(open("tm-102").page()!!.imageVideoContainer).getPixel(8, 8))
 
         val shown = texts(binding.root)
         listOf("Nasi Lemak with sambal prawns", "Coconut rice, sambal prawns, egg and peanuts.", "RM 14.90", "RM 12.90",

@@ -2,7 +2,6 @@ package com.app.makano.menu.ui.view.stream
 
 import android.app.Activity
 import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -10,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
 import com.app.makano.AppTestRule
 import com.app.makano.R
+import com.app.makano.drawn
 import com.app.makano.launch
 import com.app.makano.open
 import com.app.makano.texts
@@ -42,9 +42,7 @@ class MenuScreenTest {
     val app = AppTestRule(withBackend = true)
 
     private fun screenshot(activity: Activity, name: String) {
-        val root = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
+        val bitmap = drawn(activity.window.decorView)
         val dir = File(System.getProperty("makano.target", "target"), "screens").apply { mkdirs() }
         File(dir, "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
@@ -52,8 +50,7 @@ class MenuScreenTest {
     /** The colour drawn in the middle of the top of a story thumbnail's ring. */
     private fun ringColour(thumbnail: View): Int {
         val view = (thumbnail as ViewGroup).getChildAt(0) as StoryImageView
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+        val bitmap = drawn(view)
         val ringWidth = 3 * view.resources.displayMetrics.density
         return bitmap.getPixel(view.width / 2, ((view.height - minOf(view.width, view.height) + ringWidth) / 2).toInt())
     }
