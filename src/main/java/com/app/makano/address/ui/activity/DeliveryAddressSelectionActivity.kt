@@ -48,8 +48,6 @@ class DeliveryAddressSelectionActivity : AppCompatActivity() {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
-                // The adapter keeps only the matches of a search: each search starts from all addresses.
-                savedAddressAdapter.setAddressList(savedAddresses)
                 savedAddressAdapter.filter.filter(s.toString())
             }
         })

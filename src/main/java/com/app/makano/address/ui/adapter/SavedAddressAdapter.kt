@@ -37,6 +37,7 @@ class SavedAddressAdapter(
 ) : DataBoundListAdapter<AddressEntity, ViewDataBinding>(), Filterable {
 
     private var filterText: String? = null
+    @Volatile
     private var addressList: List<AddressEntity>? = null
     private var addressIconVisible = false
 
@@ -93,12 +94,10 @@ class SavedAddressAdapter(
     override fun getFilter(): Filter {
         return object : Filter() {
             /**
-             * Android runs this off the main thread. filterText is stored here so that later binds
-             * can bold the matched text.
+             * Android runs this off the main thread. filterText is stored in publishResults, on the
+             * main thread with the list it matches, so that later binds can bold the matched text.
              */
             override fun performFiltering(constraint: CharSequence): FilterResults {
-                val searchResults = constraint.toString()
-                filterText = searchResults
                 val oReturn = FilterResults()
                 val results = filterAddresses(constraint)
                 oReturn.values = results
@@ -113,9 +112,9 @@ class SavedAddressAdapter(
                     // goes through the cast.
                     filteredAddresses.addAll(results.values as ArrayList<AddressEntity>)
                 }
-                // From here on, addressList holds only the filtered entries. Later filtering,
-                // expanding and hasValidSavedAddress all work on that subset.
-                addressList = filteredAddresses
+                // addressList keeps all addresses, so later filtering and hasValidSavedAddress
+                // still see the entries that this search left out.
+                filterText = constraint.toString()
                 replace(null)
                 // No truncation is done here. While collapsed, getItemCount still limits the
                 // display to three addresses plus the view-more row.
@@ -136,19 +135,18 @@ class SavedAddressAdapter(
             binding.shouldShowArrow = true
             binding.root.setOnClickListener { addressSelectedCallback.onAddressSelected(item) }
         } else if (binding is DeliveryAddressViewMoreLayoutBinding && item != null) {
-            // Counts addresses past the first three in addressList (the shown list is cut to four
-            // while collapsed). For example, 7 addresses give 4.
-            val viewMoreCount = (addressList?.size ?: totalItemCount) - collapsedItemLimit
+            // Counts rows past the first three in the current list. For example, totalItemCount 7
+            // gives 4.
+            val viewMoreCount = totalItemCount - collapsedItemLimit
             binding.viewMoreTextView.text = context.resources.getString(
                 R.string.view_all_addresses, viewMoreCount
             )
-            // Expanding re-sets the stored list, so the uncollapsed branch of setAddressList
-            // replaces the truncated list with the whole one.
-            // The diff cannot see collapsed, so the view-more row is bound again as an address.
+            // Expanding keeps the current (possibly filtered) list: the view-more row is bound
+            // again as an address and the rows past it are shown.
             binding.root.setOnClickListener {
                 collapsed = false
-                addressList?.let { setAddressList(it) }
                 notifyItemChanged(collapsedItemLimit)
+                notifyItemRangeInserted(collapsedItemLimit + 1, totalItemCount - collapsedItemLimit - 1)
             }
         }
     }
@@ -203,9 +201,9 @@ class SavedAddressAdapter(
         addressList = savedAddresses
         if (collapsed) {
             if (savedAddresses.isNotEmpty() && savedAddresses.size > collapsedItemLimit) {
-                // Keeps four entries so the fourth can back the view-more row. The address count
-                // callback is not called in this branch.
-                replace(savedAddresses.subList(0, collapsedItemLimit + 1))
+                // Keeps all entries; getItemCount shows four, the fourth backing the view-more row.
+                // The address count callback is not called in this branch.
+                replace(savedAddresses)
             } else {
                 replace(savedAddresses)
                 addressesCountCallback?.onCountChanged(if (addressList != null) savedAddresses.size else 0)
@@ -217,9 +215,8 @@ class SavedAddressAdapter(
     }
 
     fun setAddressText(addressTextView: TextView, addressIcon: ImageView, addressEntity: AddressEntity) {
-        // The catch covers both an unknown locationType from valueOf and any exception while
-        // setting spans. Either way the address falls back to the plain display text with the
-        // house icon.
+        // The catch covers an unknown locationType from valueOf and any other exception. Either
+        // way the address falls back to the plain display text with the house icon.
         try {
             val locationType = LocationType.valueOf(addressEntity.locationType)
             // A prepared display string is shown as is, with no filter highlighting.
@@ -254,11 +251,11 @@ class SavedAddressAdapter(
                         val addressString = SpannableString(addressEntity.addressForMenuScreenDisplay)
                         val lowercaseAddressText = addressEntity.addressForMenuScreenDisplay.lowercase(Locale.getDefault())
                         val lowercaseFilterText = filterText!!.lowercase(Locale.getDefault())
-                        // indexOf returns -1 when the filter text is not found. setSpan then
-                        // throws, and the catch below handles it.
+                        // indexOf returns -1 when the filter text is not found; the text is
+                        // then shown without bold.
                         val startOffset = lowercaseAddressText.indexOf(lowercaseFilterText)
                         val endOffset = filterText!!.length + startOffset
-                        addressString.setSpan(
+                        if (startOffset >= 0) addressString.setSpan(
                             StyleSpan(Typeface.BOLD),
                             startOffset,
                             endOffset,
@@ -287,7 +284,7 @@ class SavedAddressAdapter(
                         val lowercaseFilterText = filterText!!.lowercase(Locale.getDefault())
                         val startOffset = lowercaseAddressText.indexOf(lowercaseFilterText)
                         val endOffset = filterText!!.length + startOffset
-                        addressString.setSpan(StyleSpan(Typeface.BOLD),
+                        if (startOffset >= 0) addressString.setSpan(StyleSpan(Typeface.BOLD),
                             startOffset,
                             endOffset,
                             Spannable.SPAN_INCLUSIVE_INCLUSIVE)
@@ -383,13 +380,13 @@ class SavedAddressAdapter(
             startOffset,
             endOffset,
             Spannable.SPAN_INCLUSIVE_INCLUSIVE)
-        // Bolds only the first occurrence of the filter text in the full address.
+        // Bolds only the first occurrence of the filter text in the full address, if it has one.
         if (!TextUtils.isEmpty(filterText)) {
             val lowerCaseBuildingName = fullAddress.lowercase(Locale.getDefault())
             val lowerCaseFilterText = filterText!!.lowercase(Locale.getDefault())
             val buildingNameStartOffset = lowerCaseBuildingName.indexOf(lowerCaseFilterText)
             val buildingNameEndOffset = buildingNameStartOffset + filterText!!.length
-            addressString.setSpan(StyleSpan(Typeface.BOLD),
+            if (buildingNameStartOffset >= 0) addressString.setSpan(StyleSpan(Typeface.BOLD),
                 buildingNameStartOffset,
                 buildingNameEndOffset, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
         }

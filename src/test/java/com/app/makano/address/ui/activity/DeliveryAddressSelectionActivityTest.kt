@@ -86,7 +86,8 @@ class DeliveryAddressSelectionActivityTest {
         list = activity.findViewById(R.id.saved_addresses_recycler_view)!!
         val count = activity.findViewById<TextView>(R.id.saved_address_count_text_view)!!
         assertEquals("Saved addresses: 5", count.text.toString())
-        activity.findViewById<TextView>(R.id.search_address_edit_text)!!.text = "DOWN"
+        val search = activity.findViewById<TextView>(R.id.search_address_edit_text)!!
+        search.text = "DOWN"
         waitFor { count.text.toString() == "Saved addresses: 2" }
         assertEquals(listOf("Tower A, Downtown", "Jalan Mawar, Downtown East"), list.texts())
         (0 until list.childCount).forEach {
@@ -94,8 +95,20 @@ class DeliveryAddressSelectionActivityTest {
             val bold = shown.getSpans(0, shown.length, StyleSpan::class.java).single { it.style == Typeface.BOLD }
             assertEquals("Down", shown.substring(shown.getSpanStart(bold), shown.getSpanEnd(bold)))
         }
-        activity.findViewById<TextView>(R.id.search_address_edit_text)!!.text = ""
+        search.text = ""
         waitFor { count.text.toString() == "Saved addresses: 5" }
+        assertEquals(listOf("Tower A, Downtown", "Jalan Mawar, Downtown East", "Menara B, 12", "View all addresses (2 more)"), list.texts())
+        search.text = "E"
+        waitFor { count.text.toString() == "Saved addresses: 4" }
+        assertEquals(listOf("Tower A, Downtown", "Jalan Mawar, Downtown East", "Menara B, 12", "View all addresses (1 more)"), list.texts())
+        list.getChildAt(3).performClick()
+        assertEquals(listOf("Tower A, Downtown", "Jalan Mawar, Downtown East", "Menara B, 12", "Grand Hotel, Cheras"), list.texts())
+        search.text = "DOWN"
+        waitFor { count.text.toString() == "Saved addresses: 2" }
+        // A list set while the search text stays shows the addresses that lack it too
+        (list.adapter as SavedAddressAdapter).setAddressList(db.savedAddresses)
+        assertEquals(listOf("Tower A, Downtown", "Jalan Mawar, Downtown East", "Menara B, 12", "Grand Hotel, Cheras",
+            "12 Jalan Ampang, KLCC"), list.texts())
     }
 
     @Test

@@ -41,8 +41,8 @@ class StoriesListAdapter(
     }
 
     /**
-     * Only acts on CustomStoryImageviewItemBinding. A null card or null storyDetails leaves the
-     * row's image, border and click listener as they were.
+     * Only acts on CustomStoryImageviewItemBinding. A null card leaves the row's image, border and
+     * click listener as they were; a card without storyDetails hides the image and drops the tap.
      */
     override fun bind(binding: ViewDataBinding?, menuItemCard: MenuItemCard?, position: Int) {
         if (binding is CustomStoryImageviewItemBinding) {
@@ -96,6 +96,11 @@ class StoriesListAdapter(
                         position,menuItemCard
                     )
                 }
+            } else {
+                // A card without a story clears the thumbnail and tap that a recycled row kept.
+                binding.storyThumbnailImageView.visibility = View.GONE
+                Glide.with(activity).clear(binding.storyThumbnailImageView)
+                binding.storyThumbnailLayout.setOnClickListener(null)
             }
         }
 
