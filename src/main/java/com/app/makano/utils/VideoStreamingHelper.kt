@@ -17,7 +17,7 @@ object VideoStreamingHelper {
     private var player: ExoPlayer? = null
 
     val isPlaying: Boolean
-        get() = player?.playWhenReady == true
+        get() = player?.let { it.playWhenReady && it.playbackState != Player.STATE_ENDED } == true
 
     val isPausedWithVideoStillRemaining: Boolean
         get() = player?.let { !it.playWhenReady && it.playbackState != Player.STATE_ENDED } == true

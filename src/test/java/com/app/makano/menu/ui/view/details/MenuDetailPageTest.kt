@@ -6,6 +6,7 @@ import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.view.View
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.Observable
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import backend.BackendStandIn
@@ -155,5 +156,27 @@ class MenuDetailPageTest {
         val addon = open("tm-151").page()!!
         assertEquals("Goes great with", addon.frequentlyEnjoyedWith.text.toString())
         assertEquals(3, addon.upsellRecyclerView.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aVideoThatEndedPlaysAgainOnATapOfPlay() {
+        // A fifth of a second of silent 8 kHz 16-bit mono PCM as a WAV
+        val samples = 3200
+        val wav = java.nio.ByteBuffer.allocate(44 + samples).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+            .put("RIFF".toByteArray()).putInt(36 + samples).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
+            .putInt(8000).putInt(16000).putShort(2).putShort(16).put("data".toByteArray()).putInt(samples).array()
+        app.backend.route("GET", "/media/nasi_lemak.mp4") { _, _ -> BackendStandIn.Reply(200, "audio/wav", wav) }
+        val meal = open("tm-101").page()!!
+        val step = java.time.Duration.ofMillis(50)
+        waitFor(step) { meal.isVideoPlaying == false }
+        assertEquals(R.drawable.ic_play, shadowOf(meal.videoPlayButton.drawable).createdFromResId)
+        var playedAgain = false
+        meal.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                playedAgain = playedAgain || meal.isVideoPlaying == true
+            }
+        })
+        meal.videoPlayViewContainer.performClick()
+        waitFor(step) { playedAgain && meal.isVideoPlaying == false }
     }
 }

@@ -116,13 +116,13 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), MenuItemClickListen
         if (videoLink != null) {
             binding?.videoPlayViewContainer?.setOnClickListener {
                 // If playing, tapping pauses. If paused with video left, tapping resumes.
-                // Otherwise only the icon changes to pause.
+                // Otherwise the video has ended, and tapping loads it again to play from the start.
                 if (VideoStreamingHelper.isPlaying) {
                     setVideoPlaying(false)
                 } else if (VideoStreamingHelper.isPausedWithVideoStillRemaining) {
                     setVideoPlaying(true)
                 } else {
-                    binding?.videoPlayButton?.setImageResource(R.drawable.ic_pause)
+                    setupVideoPlayer(this.videoLink)
                 }
             }
             // The link is stored in the field before the player is initialised, and the player is
