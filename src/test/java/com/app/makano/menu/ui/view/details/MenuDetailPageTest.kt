@@ -161,10 +161,10 @@ class MenuDetailPageTest {
     @Test
     fun aVideoThatEndedPlaysAgainOnATapOfPlay() {
         // A fifth of a second of silent 8 kHz 16-bit mono PCM as a WAV
-        val samples = 3200
-        val wav = java.nio.ByteBuffer.allocate(44 + samples).order(java.nio.ByteOrder.LITTLE_ENDIAN)
-            .put("RIFF".toByteArray()).putInt(36 + samples).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
-            .putInt(8000).putInt(16000).putShort(2).putShort(16).put("data".toByteArray()).putInt(samples).array()
+        val dataBytes = 3200
+        val wav = java.nio.ByteBuffer.allocate(44 + dataBytes).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+            .put("RIFF".toByteArray()).putInt(36 + dataBytes).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
+            .putInt(8000).putInt(16000).putShort(2).putShort(16).put("data".toByteArray()).putInt(dataBytes).array()
         app.backend.route("GET", "/media/nasi_lemak.mp4") { _, _ -> BackendStandIn.Reply(200, "audio/wav", wav) }
         val meal = open("tm-101").page()!!
         val step = java.time.Duration.ofMillis(50)
