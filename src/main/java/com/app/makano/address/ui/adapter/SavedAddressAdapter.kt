@@ -98,11 +98,11 @@ class SavedAddressAdapter(
              * main thread with the list it matches, so that later binds can bold the matched text.
              */
             override fun performFiltering(constraint: CharSequence): FilterResults {
-                val oReturn = FilterResults()
+                val filterResults = FilterResults()
                 val results = filterAddresses(constraint)
-                oReturn.values = results
-                oReturn.count = results.size
-                return oReturn
+                filterResults.values = results
+                filterResults.count = results.size
+                return filterResults
             }
 
             override fun publishResults(constraint: CharSequence, results: FilterResults) {
@@ -382,13 +382,12 @@ class SavedAddressAdapter(
             Spannable.SPAN_INCLUSIVE_INCLUSIVE)
         // Bolds only the first occurrence of the filter text in the full address, if it has one.
         if (!TextUtils.isEmpty(filterText)) {
-            val lowerCaseBuildingName = fullAddress.lowercase(Locale.getDefault())
             val lowerCaseFilterText = filterText!!.lowercase(Locale.getDefault())
-            val buildingNameStartOffset = lowerCaseBuildingName.indexOf(lowerCaseFilterText)
-            val buildingNameEndOffset = buildingNameStartOffset + filterText!!.length
-            if (buildingNameStartOffset >= 0) addressString.setSpan(StyleSpan(Typeface.BOLD),
-                buildingNameStartOffset,
-                buildingNameEndOffset, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
+            val filterStartOffset = lowerCaseFullString.indexOf(lowerCaseFilterText)
+            val filterEndOffset = filterStartOffset + filterText!!.length
+            if (filterStartOffset >= 0) addressString.setSpan(StyleSpan(Typeface.BOLD),
+                filterStartOffset,
+                filterEndOffset, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
         }
         addressTextView.text = addressString
     }

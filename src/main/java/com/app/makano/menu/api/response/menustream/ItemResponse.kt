@@ -266,8 +266,8 @@ open class ItemResponse : BaseObservable(), Serializable, Cloneable {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other == null || javaClass != other.javaClass) return false
-        val that = other as ItemResponse?
-        return (quantityLeft == that!!.quantityLeft
+        val that = other as ItemResponse
+        return (quantityLeft == that.quantityLeft
                 && todayMenuId != null
                 && todayMenuId == that.todayMenuId)
     }

@@ -64,6 +64,7 @@ import com.app.makano.utils.tracking.CleverTapUtil
 import com.app.makano.utils.ui.HapticFeedback
 import com.app.makano.utils.ui.ToolTip
 import com.app.makano.utils.ui.ViewToolTip
+import com.google.android.exoplayer2.ui.AspectRatioFrameLayout
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -132,7 +133,7 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), MenuItemClickListen
                 requireContext(),
                 binding?.videoPlayer!!,
                 this.videoLink!!,
-                4,
+                AspectRatioFrameLayout.RESIZE_MODE_ZOOM,
                 object : VideoStreamingHelper.OnMediaStateListener {
                     override fun onMediaEnded() {
                         binding?.videoPlayButton?.setImageResource(R.drawable.ic_play)
@@ -379,7 +380,7 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), MenuItemClickListen
         // id or the menu item id.
         if (addToCartFromDeepLink && deepLinkTodayOrMenuItemId != null) {
             // The deep link id may be either the today-menu id or the menu item id
-            val deepLinkTodayOrMenuItemId: String? = this.deepLinkTodayOrMenuItemId?.toString()?.trim()
+            val deepLinkTodayOrMenuItemId: String? = this.deepLinkTodayOrMenuItemId?.trim()
             if (deepLinkTodayOrMenuItemId.equals(itemResponse?.todayMenuId, ignoreCase = true) ||
                 deepLinkTodayOrMenuItemId.equals(itemResponse?.menuItemId, ignoreCase = true)
             ) {

@@ -71,7 +71,7 @@ class StoriesListAdapter(
                     // A story counts as seen if either its own flag or the stored preference says
                     // so. storyId must be non-null here or this throws.
                     if (!storyDetails.isViewed && !SharedPreferenceManager.isStoryViewed(
-                            menuItemCard.storyDetails!!.storyId!!
+                            storyDetails.storyId!!
                         )
                     ) {
                         binding.storyThumbnailImageView.setBorderColor(binding.storyThumbnailImageView.context.resources.getColor(R.color.red_text_color))
@@ -127,7 +127,4 @@ class StoriesListAdapter(
     override fun areContentsTheSame(oldItem: MenuItemCard?, newItem: MenuItemCard?): Boolean {
         return false
     }
-
-    companion object
-
 }

@@ -3,7 +3,6 @@ package com.app.makano.menu.ui.view.stream.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import com.app.makano.R
 import com.app.makano.databinding.MenuDeliveryStatusCardViewholderBinding
 import com.app.makano.menu.model.MenuItemCard
@@ -21,14 +20,12 @@ class DeliveryCardAdapter(
         parent: ViewGroup,
         viewType: Int
     ): MenuDeliveryStatusCardViewholderBinding {
-        // The binding is inflated as ViewDataBinding and then cast. A layout that yields another
-        // binding class throws ClassCastException here.
-        return DataBindingUtil.inflate<ViewDataBinding>(
+        return DataBindingUtil.inflate(
             LayoutInflater.from(parent.context),
             R.layout.menu_delivery_status_card_viewholder,
             parent,
             false
-        ) as MenuDeliveryStatusCardViewholderBinding
+        )
     }
 
     override fun bind(
