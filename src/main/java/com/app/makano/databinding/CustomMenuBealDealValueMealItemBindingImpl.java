@@ -216,7 +216,7 @@ public class CustomMenuBealDealValueMealItemBindingImpl extends CustomMenuBealDe
         com.app.makano.common.valuemeal.model.ValueMealOption valueMealOption = mValueMealOption;
         java.lang.Double itemBasePrice = mItemBasePrice;
         com.app.makano.menu.api.response.menustream.ItemResponse menuItemResponse = mMenuItemResponse;
-        java.lang.String valueMealPriceDecimalNumber = mValueMealDecimalNumber;
+        java.lang.String valueMealDecimalNumber = mValueMealDecimalNumber;
         java.lang.String menuItemResponseTitleBold = null;
         int placeHolderImagesVisibility = 0;
         java.lang.String valueMealOptionName = null;
@@ -291,7 +291,7 @@ public class CustomMenuBealDealValueMealItemBindingImpl extends CustomMenuBealDe
         }
         // 0xa0 = decimal string changed (0x20) or everything (0x80).
         if ((dirtyFlags & 0xa0L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueMealPriceDecimalTextView, valueMealPriceDecimalNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueMealPriceDecimalTextView, valueMealDecimalNumber);
         }
         // 0x88 = whole-number string changed (0x8) or everything (0x80).
         if ((dirtyFlags & 0x88L) != 0) {

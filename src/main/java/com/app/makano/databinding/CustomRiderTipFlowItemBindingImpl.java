@@ -126,11 +126,11 @@ public class CustomRiderTipFlowItemBindingImpl extends CustomRiderTipFlowItemBin
         }
         java.lang.String uniCode = mUniCode;
         java.lang.Boolean mostTipped = mMostTipped;
-        boolean mostTippedBoolean = false;
+        boolean notMostTipped = false;
         java.lang.String title = mTitle;
         boolean uniCodeIsEmpty = false;
         int uniCodeIsEmptyVisibilityGONEVISIBLE = 0;
-        int mostTippedMostTippedViewGONEVISIBLE = 0;
+        int notMostTippedViewGONEViewVISIBLE = 0;
 
         if ((dirtyFlags & 0x9L) != 0) {
 
@@ -160,9 +160,9 @@ public class CustomRiderTipFlowItemBindingImpl extends CustomRiderTipFlowItemBin
 
 
                 // read !(MostTipped.booleanValue())
-                mostTippedBoolean = !ViewDataBinding.safeUnbox(mostTipped);
+                notMostTipped = !ViewDataBinding.safeUnbox(mostTipped);
             if((dirtyFlags & 0xaL) != 0) {
-                if(mostTippedBoolean) {
+                if(notMostTipped) {
                         dirtyFlags |= 0x80L;
                 }
                 else {
@@ -171,14 +171,14 @@ public class CustomRiderTipFlowItemBindingImpl extends CustomRiderTipFlowItemBin
             }
 
                 // read (!(MostTipped.booleanValue()))?(View.GONE):(View.VISIBLE)
-                mostTippedMostTippedViewGONEVISIBLE = ((mostTippedBoolean) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                notMostTippedViewGONEViewVISIBLE = ((notMostTipped) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         // 0xc: title changed (0x4) or everything (0x8).
         if ((dirtyFlags & 0xcL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, title);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            this.mboundView3.setVisibility(mostTippedMostTippedViewGONEVISIBLE);
+            this.mboundView3.setVisibility(notMostTippedViewGONEViewVISIBLE);
         }
         // Text and visibility of the code view update together, keyed on 0x9.
         if ((dirtyFlags & 0x9L) != 0) {

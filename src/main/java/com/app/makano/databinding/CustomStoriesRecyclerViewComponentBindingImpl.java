@@ -122,17 +122,17 @@ public class CustomStoriesRecyclerViewComponentBindingImpl extends CustomStories
         }
         com.app.makano.menu.ui.view.adapter.MenuCardAdapter menuCardAdapter = mMenuCardAdapter;
         java.lang.Boolean showWinRewardsFullScreen = mShowWinRewardsFullScreen;
-        boolean showWinRewardsFullScreenBox = false;
-        int fullScreenFrameLayoutFullScreenFrameLayoutVISIBLEViewGONE = 0;
-        int winRewardsExpandedCardViewWinRewardsExpandedCardViewVISIBLEViewGONE = 0;
+        boolean showWinRewardsFullScreenUnboxed = false;
+        int showWinRewardsFullScreenViewGONEViewVISIBLE = 0;
+        int showWinRewardsFullScreenViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0x6L) != 0) {
 
 
             // read showWinRewardsFullScreen.booleanValue()
-            showWinRewardsFullScreenBox = ViewDataBinding.safeUnbox(showWinRewardsFullScreen);
+            showWinRewardsFullScreenUnboxed = ViewDataBinding.safeUnbox(showWinRewardsFullScreen);
             if((dirtyFlags & 0x6L) != 0) {
-                if(showWinRewardsFullScreenBox) {
+                if(showWinRewardsFullScreenUnboxed) {
                         dirtyFlags |= 0x10L;
                         dirtyFlags |= 0x40L;
                 }
@@ -142,13 +142,13 @@ public class CustomStoriesRecyclerViewComponentBindingImpl extends CustomStories
                 }
             }
             // read (showWinRewardsFullScreen)?(View.GONE):(View.VISIBLE)
-            fullScreenFrameLayoutFullScreenFrameLayoutVISIBLEViewGONE = ((showWinRewardsFullScreenBox) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+            showWinRewardsFullScreenViewGONEViewVISIBLE = ((showWinRewardsFullScreenUnboxed) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             // read (showWinRewardsFullScreen)?(View.VISIBLE):(View.GONE)
-            winRewardsExpandedCardViewWinRewardsExpandedCardViewVISIBLEViewGONE = ((showWinRewardsFullScreenBox) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            showWinRewardsFullScreenViewVISIBLEViewGONE = ((showWinRewardsFullScreenUnboxed) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            this.fullScreenFrameLayout.setVisibility(fullScreenFrameLayoutFullScreenFrameLayoutVISIBLEViewGONE);
-            this.winRewardsExpandedCardView.setVisibility(winRewardsExpandedCardViewWinRewardsExpandedCardViewVISIBLEViewGONE);
+            this.fullScreenFrameLayout.setVisibility(showWinRewardsFullScreenViewGONEViewVISIBLE);
+            this.winRewardsExpandedCardView.setVisibility(showWinRewardsFullScreenViewVISIBLEViewGONE);
         }
         // 0x5 leaves out the full-screen bit, so toggling full screen never reassigns the adapter.
         if ((dirtyFlags & 0x5L) != 0) {

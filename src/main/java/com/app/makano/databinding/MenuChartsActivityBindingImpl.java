@@ -434,7 +434,7 @@ public class MenuChartsActivityBindingImpl extends MenuChartsActivityBinding  {
     /**
      * Recomputes and writes only the views whose inputs are dirty. Each block tests the input's
      * own bit plus 0x10000, so a full invalidation rebuilds everything. Example: after
-     * setGreetingMessage alone, dirtyFlags is 0x800 and only the greeting text at 591 is written.
+     * setGreetingMessage alone, dirtyFlags is 0x800 and only the greeting text is written.
      */
     @Override
     public void executeBindings() {
@@ -587,7 +587,7 @@ public class MenuChartsActivityBindingImpl extends MenuChartsActivityBinding  {
             // read hasActiveOrder ? View.VISIBLE : View.GONE
             activeOrderVisibility = ((hasActiveOrder) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
-        // Bit 0x100000 is set at 466 only when inDeliveryArea is true in this pass, so
+        // Bit 0x100000 is set above only when inDeliveryArea is true in this pass, so
         // showFutureTimeslot becomes !isToday only inside the delivery area and otherwise stays
         // false. Example: in area with isToday false gives future views VISIBLE and today views
         // GONE.

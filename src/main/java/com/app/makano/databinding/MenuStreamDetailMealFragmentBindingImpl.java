@@ -1126,27 +1126,22 @@ public class MenuStreamDetailMealFragmentBindingImpl extends MenuStreamDetailMea
         // time, so the latest setter values apply even before a rebind.
         switch(sourceId) {
             case 1: {
-                boolean booleanBooleanValue = false;
+                boolean chooseValueMealSelectionHandlerJavaLangObjectNull = false;
                 // chooseValueMealSelectionHandler != null
-                booleanBooleanValue = (chooseValueMealSelectionHandler) != (null);
-                // trueTrue is true whenever the call below is made.
-                boolean trueTrue = false;
-                if (booleanBooleanValue) {
-                    trueTrue = true;
+                chooseValueMealSelectionHandlerJavaLangObjectNull = (chooseValueMealSelectionHandler) != (null);
+                if (chooseValueMealSelectionHandlerJavaLangObjectNull) {
 
-                    chooseValueMealSelectionHandler.showValueMealSelectorOnMenuDetailsScreen(callbackArg_0, shoppingCartViewModel, menuStreamViewModel, statusBarViewModel, menuStreamDetailItem, itemSoldOut, itemCountMaxReached, trueTrue, accessedFrom, false);
+                    chooseValueMealSelectionHandler.showValueMealSelectorOnMenuDetailsScreen(callbackArg_0, shoppingCartViewModel, menuStreamViewModel, statusBarViewModel, menuStreamDetailItem, itemSoldOut, itemCountMaxReached, true, accessedFrom, false);
                 }
                 break;
             }
             case 2: {
-                boolean booleanBooleanValue2 = false;
+                boolean chooseValueMealSelectionHandlerJavaLangObjectNull = false;
                 // chooseValueMealSelectionHandler != null
-                booleanBooleanValue2 = (chooseValueMealSelectionHandler) != (null);
-                boolean trueTrue2 = false;
-                if (booleanBooleanValue2) {
-                    trueTrue2 = true;
+                chooseValueMealSelectionHandlerJavaLangObjectNull = (chooseValueMealSelectionHandler) != (null);
+                if (chooseValueMealSelectionHandlerJavaLangObjectNull) {
 
-                    chooseValueMealSelectionHandler.showValueMealSelectorOnMenuDetailsScreen(callbackArg_0, shoppingCartViewModel, menuStreamViewModel, statusBarViewModel, menuStreamDetailItem, itemSoldOut, itemCountMaxReached, trueTrue2, accessedFrom, true);
+                    chooseValueMealSelectionHandler.showValueMealSelectorOnMenuDetailsScreen(callbackArg_0, shoppingCartViewModel, menuStreamViewModel, statusBarViewModel, menuStreamDetailItem, itemSoldOut, itemCountMaxReached, true, accessedFrom, true);
                 }
                 break;
             }

@@ -155,21 +155,20 @@ public class OrderTrackingPaymentComponentBindingImpl extends OrderTrackingPayme
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        java.lang.String RiderTipText = mRiderTipText;
-        java.lang.String BillURL = mBillURL;
-        java.lang.String PaymentDetails = mPaymentDetails;
+        java.lang.String riderTipText = mRiderTipText;
+        java.lang.String billURL = mBillURL;
+        java.lang.String paymentDetails = mPaymentDetails;
 
-        boolean myRiderTipText = false;
-        int viewVisibilityBasedOnValue = 0;
-        int VISIBILITYRiderTipText = 0;
-        int VISIBILITYBillURL = 0;
-        boolean myBillURL = false;
+        boolean riderTipTextIsNotEmpty = false;
+        int riderTipTextVisibility = 0;
+        int billURLVisibility = 0;
+        boolean billURLIsEmpty = false;
 
         // 0x9 is rider tip (0x1) or full rebind (0x8).
         if ((dirtyFlags & 0x9L) != 0) {
-            myRiderTipText = StringUtils.isNotEmpty((RiderTipText));
+            riderTipTextIsNotEmpty = StringUtils.isNotEmpty((riderTipText));
             if ((dirtyFlags & 0x9L) != 0) {
-                if (myRiderTipText) {
+                if (riderTipTextIsNotEmpty) {
                     // Nothing later reads 0x80 or 0x40. They only mark the branch on the local
                     // copy.
                     dirtyFlags |= 0x80L;
@@ -177,34 +176,32 @@ public class OrderTrackingPaymentComponentBindingImpl extends OrderTrackingPayme
                     dirtyFlags |= 0x40L;
                 }
             }
-            viewVisibilityBasedOnValue = myRiderTipText ? (android.view.View.VISIBLE) : (android.view.View.GONE);
-            VISIBILITYRiderTipText = viewVisibilityBasedOnValue;
+            riderTipTextVisibility = riderTipTextIsNotEmpty ? (android.view.View.VISIBLE) : (android.view.View.GONE);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             // The test is inverted here. When the URL is empty, the bill layout is GONE. The URL
             // itself is not shown in any view.
-            myBillURL = StringUtils.isEmpty((BillURL));
+            billURLIsEmpty = StringUtils.isEmpty((billURL));
             if ((dirtyFlags & 0xaL) != 0) {
-                if (myBillURL) {
+                if (billURLIsEmpty) {
                     dirtyFlags |= 0x20L;
                 } else {
                     dirtyFlags |= 0x10L;
                 }
             }
-            viewVisibilityBasedOnValue = myBillURL ? (android.view.View.GONE) : (android.view.View.VISIBLE);
-            VISIBILITYBillURL = viewVisibilityBasedOnValue;
+            billURLVisibility = billURLIsEmpty ? (android.view.View.GONE) : (android.view.View.VISIBLE);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            this.billLayout.setVisibility((VISIBILITYBillURL));
+            this.billLayout.setVisibility((billURLVisibility));
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            TextViewBindingAdapter.setText(this.riderTipTextView, RiderTipText);
-            this.riderTipTextView.setVisibility((VISIBILITYRiderTipText));
+            TextViewBindingAdapter.setText(this.riderTipTextView, riderTipText);
+            this.riderTipTextView.setVisibility((riderTipTextVisibility));
         }
         // 0xc is payment details (0x4) or full rebind (0x8). The text is written even when it is
         // null.
         if ((dirtyFlags & 0xcL) != 0) {
-            TextViewBindingAdapter.setText(this.selectedPaymentTypeTextView, PaymentDetails);
+            TextViewBindingAdapter.setText(this.selectedPaymentTypeTextView, paymentDetails);
         }
     }
     /* flag mapping

@@ -101,30 +101,28 @@ public class OrderTrackingPrepareCashMessageComponentBindingImpl extends OrderTr
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        java.lang.String PrepareCashTextMessage = mPrepareCashTextMessage;
+        java.lang.String prepareCashTextMessage = mPrepareCashTextMessage;
 
-        boolean myPrepareCashTextMessage = false;
-        int viewVisibilityBasedOnValue = 0;
-        int VISIBILITYPrepareCashTextMessage = 0;
+        boolean prepareCashTextMessageIsNotEmpty = false;
+        int prepareCashTextMessageVisibility = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            myPrepareCashTextMessage = StringUtils.isNotEmpty((PrepareCashTextMessage));
+            prepareCashTextMessageIsNotEmpty = StringUtils.isNotEmpty((prepareCashTextMessage));
             if ((dirtyFlags & 0x3L) != 0) {
-                if (myPrepareCashTextMessage) {
+                if (prepareCashTextMessageIsNotEmpty) {
                     // 0x8 and 0x4 only mark the branch taken. Nothing reads them afterwards.
                     dirtyFlags |= 0x8L;
                 } else {
                     dirtyFlags |= 0x4L;
                 }
             }
-            viewVisibilityBasedOnValue = myPrepareCashTextMessage ? (android.view.View.VISIBLE) : (android.view.View.GONE);
-            VISIBILITYPrepareCashTextMessage = viewVisibilityBasedOnValue;
+            prepareCashTextMessageVisibility = prepareCashTextMessageIsNotEmpty ? (android.view.View.VISIBLE) : (android.view.View.GONE);
         }
         // Text and visibility are applied together. An empty message hides the whole container but
         // is still written to the text view.
         if ((dirtyFlags & 0x3L) != 0) {
-            this.deliveryOrderPrepareCashMessageLayoutContainer.setVisibility((VISIBILITYPrepareCashTextMessage));
-            TextViewBindingAdapter.setText(this.messageTextView, PrepareCashTextMessage);
+            this.deliveryOrderPrepareCashMessageLayoutContainer.setVisibility((prepareCashTextMessageVisibility));
+            TextViewBindingAdapter.setText(this.messageTextView, prepareCashTextMessage);
         }
     }
     /* flag mapping

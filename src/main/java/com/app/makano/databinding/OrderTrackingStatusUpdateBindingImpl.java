@@ -137,46 +137,43 @@ public class OrderTrackingStatusUpdateBindingImpl extends OrderTrackingStatusUpd
         java.lang.String status = mStatus;
         java.lang.String deliveryProof = mDeliveryProof;
 
-        boolean myStatus = false;
-        int viewVisibilityBasedOnValue = 0;
-        int VISIBILITYStatus = 0;
-        int VISIBILITYDeliveryProof = 0;
-        boolean myDeliveryProof = false;
+        boolean statusIsNotEmpty = false;
+        int statusVisibility = 0;
+        int deliveryProofVisibility = 0;
+        boolean deliveryProofIsNotEmpty = false;
 
         if ((dirtyFlags & 0x5L) != 0) {
-            myStatus = StringUtils.isNotEmpty((status));
+            statusIsNotEmpty = StringUtils.isNotEmpty((status));
             if ((dirtyFlags & 0x5L) != 0) {
-                if (myStatus) {
+                if (statusIsNotEmpty) {
                     // 0x40 and 0x20 only record the branch. They are not read later.
                     dirtyFlags |= 0x40L;
                 } else {
                     dirtyFlags |= 0x20L;
                 }
             }
-            viewVisibilityBasedOnValue = myStatus ? (android.view.View.VISIBLE) : (android.view.View.GONE);
-            VISIBILITYStatus = viewVisibilityBasedOnValue;
+            statusVisibility = statusIsNotEmpty ? (android.view.View.VISIBLE) : (android.view.View.GONE);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            myDeliveryProof = StringUtils.isNotEmpty((deliveryProof));
+            deliveryProofIsNotEmpty = StringUtils.isNotEmpty((deliveryProof));
             if ((dirtyFlags & 0x6L) != 0) {
-                if (myDeliveryProof) {
+                if (deliveryProofIsNotEmpty) {
                     dirtyFlags |= 0x10L;
                 } else {
                     dirtyFlags |= 0x8L;
                 }
             }
-            viewVisibilityBasedOnValue = myDeliveryProof ? (android.view.View.VISIBLE) : (android.view.View.GONE);
-            VISIBILITYDeliveryProof = viewVisibilityBasedOnValue;
+            deliveryProofVisibility = deliveryProofIsNotEmpty ? (android.view.View.VISIBLE) : (android.view.View.GONE);
         }
         // 0x6 is delivery proof (0x2) or full rebind (0x4). The image and the proof view always
         // share one visibility.
         if ((dirtyFlags & 0x6L) != 0) {
-            this.imageDelivery.setVisibility((VISIBILITYDeliveryProof));
-            this.deliveryProofView.setVisibility((VISIBILITYDeliveryProof));
+            this.imageDelivery.setVisibility((deliveryProofVisibility));
+            this.deliveryProofView.setVisibility((deliveryProofVisibility));
         }
         // 0x5 is status (0x1) or full rebind (0x4).
         if ((dirtyFlags & 0x5L) != 0) {
-            this.statusLayout.setVisibility((VISIBILITYStatus));
+            this.statusLayout.setVisibility((statusVisibility));
             TextViewBindingAdapter.setText(this.statusTextView, status);
         }
     }

@@ -108,8 +108,7 @@ public class PhoneNumberWithFlagEditTextBindingImpl extends PhoneNumberWithFlagE
         }
         boolean showCountryFlag = mShowCountryFlag;
 
-        int viewVisibilityBasedOnValue = 0;
-        int VISIBILITYShowCountryFlag = 0;
+        int showCountryFlagVisibility = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if ((dirtyFlags & 0x3L) != 0) {
@@ -120,13 +119,12 @@ public class PhoneNumberWithFlagEditTextBindingImpl extends PhoneNumberWithFlagE
                     dirtyFlags |= 0x4L;
                 }
             }
-            viewVisibilityBasedOnValue = showCountryFlag ? (android.view.View.VISIBLE) : (android.view.View.GONE);
-            VISIBILITYShowCountryFlag = viewVisibilityBasedOnValue;
+            showCountryFlagVisibility = showCountryFlag ? (android.view.View.VISIBLE) : (android.view.View.GONE);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Only the flag image changes. The plus sign and the number field keep their layout
             // visibility.
-            this.countryFlagImageView.setVisibility((VISIBILITYShowCountryFlag));
+            this.countryFlagImageView.setVisibility((showCountryFlagVisibility));
         }
     }
     /* flag mapping

@@ -286,11 +286,11 @@ public class ScMenuCardLayoutBindingImpl extends ScMenuCardLayoutBinding impleme
         com.app.makano.menu.model.MenuItemCard menuItemCard = mMenuItemCard;
         java.lang.String itemDisplayPrice = mItemDisplayPrice;
         java.lang.String itemStrikeThroughPrice = mItemStrikeThroughPrice;
-        java.lang.String titleBoldMenuItemCardItemResponse = null;
-        java.lang.Boolean itemStrikeThroughPriceMEmptyMBooleanTrueMBooleanFalse = false;
-        int StrikethroughTextViewAndroidColorMenuStrikeThroughandroidColorBlack = 0;
-        boolean itemStrikeThroughPriceMEmptyMBooleanTrue = false;
-        int strikethroughPriceTextViewVISIBLEInvisible = 0;
+        java.lang.String menuItemCardItemResponseTitleBold = null;
+        java.lang.Boolean itemStrikeThroughPriceJavaLangObjectNullBooleanTrueBooleanFalse = false;
+        int itemStrikeThroughPriceJavaLangObjectNullColorBlack616468ColorCoralPinkFf5a5f = 0;
+        boolean itemStrikeThroughPriceJavaLangObjectNull = false;
+        int itemStrikeThroughPriceJavaLangObjectNullViewGONEViewVISIBLE = 0;
         com.app.makano.menu.api.response.menustream.ItemResponse menuItemCardItemResponse = null;
 
         if ((dirtyFlags & 0xc005L) != 0) {
@@ -307,7 +307,7 @@ public class ScMenuCardLayoutBindingImpl extends ScMenuCardLayoutBinding impleme
 
                 if (menuItemCardItemResponse != null) {
                     // read menuItemCard.itemResponse.titleBold
-                    titleBoldMenuItemCardItemResponse = menuItemCardItemResponse.getTitleBold();
+                    menuItemCardItemResponseTitleBold = menuItemCardItemResponse.getTitleBold();
                 }
         }
         // For example, a null strike-through price hides that view (GONE) and colours the price
@@ -317,9 +317,9 @@ public class ScMenuCardLayoutBindingImpl extends ScMenuCardLayoutBinding impleme
 
 
                 // read itemStrikeThroughPrice == null
-                itemStrikeThroughPriceMEmptyMBooleanTrue = (itemStrikeThroughPrice) == (null);
+                itemStrikeThroughPriceJavaLangObjectNull = (itemStrikeThroughPrice) == (null);
             if((dirtyFlags & 0x8800L) != 0) {
-                if(itemStrikeThroughPriceMEmptyMBooleanTrue) {
+                if(itemStrikeThroughPriceJavaLangObjectNull) {
                         dirtyFlags |= 0x20000L;
                         dirtyFlags |= 0x80000L;
                 }
@@ -331,11 +331,11 @@ public class ScMenuCardLayoutBindingImpl extends ScMenuCardLayoutBinding impleme
 
 
                 // read itemStrikeThroughPrice == null ? true : false
-                itemStrikeThroughPriceMEmptyMBooleanTrueMBooleanFalse = ((itemStrikeThroughPrice) == (null)) ? (true) : (false);
+                itemStrikeThroughPriceJavaLangObjectNullBooleanTrueBooleanFalse = ((itemStrikeThroughPrice) == (null)) ? (true) : (false);
                 // read (itemStrikeThroughPrice == null) ? (View.GONE) : (View.VISIBLE)
-                strikethroughPriceTextViewVISIBLEInvisible = ((itemStrikeThroughPrice) == (null)) ? (android.view.View.GONE) : (android.view.View.VISIBLE);
+                itemStrikeThroughPriceJavaLangObjectNullViewGONEViewVISIBLE = ((itemStrikeThroughPrice) == (null)) ? (android.view.View.GONE) : (android.view.View.VISIBLE);
                 // read itemStrikeThroughPrice == null ? R.color.black616468 : R.color.coral_pink_ff5a5f
-                StrikethroughTextViewAndroidColorMenuStrikeThroughandroidColorBlack = itemStrikeThroughPriceMEmptyMBooleanTrueMBooleanFalse ? getColorFromResource(menuItemPriceTextView, R.color.black616468) : getColorFromResource(menuItemPriceTextView,R.color.coral_pink_ff5a5f);
+                itemStrikeThroughPriceJavaLangObjectNullColorBlack616468ColorCoralPinkFf5a5f = itemStrikeThroughPriceJavaLangObjectNullBooleanTrueBooleanFalse ? getColorFromResource(menuItemPriceTextView, R.color.black616468) : getColorFromResource(menuItemPriceTextView,R.color.coral_pink_ff5a5f);
         }
         // Listeners are attached only on a full rebind, and a later handler change needs no
         // reattach because the handler is read at click time.
@@ -347,7 +347,7 @@ public class ScMenuCardLayoutBindingImpl extends ScMenuCardLayoutBinding impleme
         if ((dirtyFlags & 0xc005L) != 0) {
 
             // A null card or a null item response sets a null title.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addonTitleTextView, titleBoldMenuItemCardItemResponse);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addonTitleTextView, menuItemCardItemResponseTitleBold);
         }
         if ((dirtyFlags & 0x8040L) != 0) {
 
@@ -355,9 +355,9 @@ public class ScMenuCardLayoutBindingImpl extends ScMenuCardLayoutBinding impleme
         }
         if ((dirtyFlags & 0x8800L) != 0) {
 
-            this.menuItemPriceTextView.setTextColor(StrikethroughTextViewAndroidColorMenuStrikeThroughandroidColorBlack);
+            this.menuItemPriceTextView.setTextColor(itemStrikeThroughPriceJavaLangObjectNullColorBlack616468ColorCoralPinkFf5a5f);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.strikethroughPriceTextView, itemStrikeThroughPrice);
-            this.strikethroughPriceTextView.setVisibility(strikethroughPriceTextViewVISIBLEInvisible);
+            this.strikethroughPriceTextView.setVisibility(itemStrikeThroughPriceJavaLangObjectNullViewGONEViewVISIBLE);
         }
     }
     // callback impls
